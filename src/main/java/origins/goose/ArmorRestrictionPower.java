@@ -1,12 +1,12 @@
 package origins.goose;
 
-import net.minecraft.class_1304;
-import net.minecraft.class_1799;
-import net.minecraft.class_2960;
-import net.minecraft.class_3222;
-import net.minecraft.class_5134;
-import net.minecraft.class_9285;
-import net.minecraft.class_9334;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 
 /**
  * Prevents wearing armor that gives more than 3.0 base armor points.
@@ -18,23 +18,23 @@ public class ArmorRestrictionPower extends Power {
      * Helmet slot is checked too, so any armor piece over the limit is dropped, not just body
      * armor.
      */
-    private static final class_1304[] ARMOR_SLOTS = {
-        class_1304.field_6166, class_1304.field_6172, class_1304.field_6174, class_1304.field_6169
+    private static final EquipmentSlot[] ARMOR_SLOTS = {
+        EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD
     };
 
-    public ArmorRestrictionPower(class_2960 id, String name, String desc) {
+    public ArmorRestrictionPower(Identifier id, String name, String desc) {
         super(id, name, desc, false);
     }
 
     @Override
-    public void tick(class_3222 player) {
-        for (class_1304 slot : ARMOR_SLOTS) {
-            class_1799 armor = player.method_6118(slot);
+    public void tick(ServerPlayer player) {
+        for (EquipmentSlot slot : ARMOR_SLOTS) {
+            ItemStack armor = player.getItemBySlot(slot);
             // Empty slots are skipped so nothing is dropped or cleared when no armor is worn.
-            if (!armor.method_7960() && isHeavyArmor(armor)) {
+            if (!armor.isEmpty() && isHeavyArmor(armor)) {
                 // Drop the item and remove from armor slot
-                player.method_7328(armor.method_7972(), false);
-                player.method_5673(slot, class_1799.field_8037);
+                player.drop(armor.copy(), false);
+                player.setItemSlot(slot, ItemStack.EMPTY);
             }
         }
     }
@@ -42,13 +42,13 @@ public class ArmorRestrictionPower extends Power {
     /**
      * Only armor modifiers strictly above 3.0 count; an item with exactly 3.0 is allowed.
      */
-    private boolean isHeavyArmor(class_1799 stack) {
-        class_9285 modifiers = stack.method_58694(class_9334.field_49636);
+    private boolean isHeavyArmor(ItemStack stack) {
+        ItemAttributeModifiers modifiers = stack.get(DataComponents.ATTRIBUTE_MODIFIERS);
         // Items with no attribute modifier component are never treated as heavy.
         if (modifiers == null) return false;
-        for (class_9285.class_9287 entry : modifiers.comp_2393()) {
-            if (entry.comp_2395().equals(class_5134.field_23724) &&
-                entry.comp_2396().comp_2449() > 3.0) {
+        for (ItemAttributeModifiers.Entry entry : modifiers.modifiers()) {
+            if (entry.attribute().equals(Attributes.ARMOR) &&
+                entry.modifier().amount() > 3.0) {
                 return true;
             }
         }

@@ -1,9 +1,9 @@
 package origins.goose;
 
-import net.minecraft.class_1293;
-import net.minecraft.class_1294;
-import net.minecraft.class_2960;
-import net.minecraft.class_3222;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 
 /**
  * Night Vision power.
@@ -11,24 +11,24 @@ import net.minecraft.class_3222;
  */
 public class NightVisionPower extends Power {
 
-    public NightVisionPower(class_2960 id, String name, String desc) {
+    public NightVisionPower(Identifier id, String name, String desc) {
         super(id, name, desc, true);
     }
 
     @Override
-    public void tick(class_3222 player) {
+    public void tick(ServerPlayer player) {
         // Applies only when the effect is missing and the first player condition is false. The
         // effect is never refreshed while it is still running.
-        if (!player.method_5869() && !player.method_6059(class_1294.field_5925)) {
+        if (!player.isUnderWater() && !player.hasEffect(MobEffects.NIGHT_VISION)) {
             // Reapply night vision (260 ticks) whenever it is missing
-            player.method_6092(new class_1293(class_1294.field_5925, 260, 0, true, false, true));
+            player.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 260, 0, true, false, true));
         }
     }
 
     @Override
-    public void onRemove(class_3222 player) {
+    public void onRemove(ServerPlayer player) {
         // Removes night vision from any source, not just from this power.
-        player.method_6016(class_1294.field_5925);
+        player.removeEffect(MobEffects.NIGHT_VISION);
     }
 
 }

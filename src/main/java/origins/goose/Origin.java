@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.class_1799;
-import net.minecraft.class_2960;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.ItemStack;
 
 /**
  * Represents a single "Origin".
@@ -15,10 +15,10 @@ import net.minecraft.class_2960;
  */
 public class Origin {
 
-    private final class_2960 id;
+    private final Identifier id;
     private final String name;
     private final String description;
-    private final class_1799 icon;
+    private final ItemStack icon;
     private final int impact;
     private final int order;
     private final List<Power> powers;
@@ -35,10 +35,10 @@ public class Origin {
         this.powers = Collections.unmodifiableList(builder.powers);
     }
 
-    public class_2960 getId() { return id; }
+    public Identifier getId() { return id; }
     public String getName() { return name; }
     public String getDescription() { return description; }
-    public class_1799 getIcon() { return icon; }
+    public ItemStack getIcon() { return icon; }
     public int getImpact() { return impact; }
     public int getOrder() { return order; }
     public List<Power> getPowers() { return powers; }
@@ -47,13 +47,13 @@ public class Origin {
 
     public static class Builder {
 
-        private final class_2960 id;
+        private final Identifier id;
         private String name = "Unknown";
         private String description = "";
         /**
          * Default icon is the empty item stack.
          */
-        private class_1799 icon = class_1799.field_8037; // empty
+        private ItemStack icon = ItemStack.EMPTY; // empty
         /**
          * Impact and order both default to 0; order is used for sorted listing.
          */
@@ -61,13 +61,13 @@ public class Origin {
         private int order = 0;
         private final List<Power> powers = new ArrayList<>();
 
-        public Builder(class_2960 id) {
+        public Builder(Identifier id) {
             this.id = id;
         }
 
         public Builder name(String name) { this.name = name; return this; }
         public Builder description(String description) { this.description = description; return this; }
-        public Builder icon(class_1799 icon) { this.icon = icon; return this; }
+        public Builder icon(ItemStack icon) { this.icon = icon; return this; }
         public Builder impact(int impact) { this.impact = impact; return this; }
         public Builder order(int order) { this.order = order; return this; }
         /**

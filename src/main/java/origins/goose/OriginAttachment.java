@@ -6,11 +6,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import net.minecraft.class_11368;
-import net.minecraft.class_11372;
-import net.minecraft.class_1799;
-import net.minecraft.class_2960;
-import net.minecraft.class_3222;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 /**
  * Data attachment for a player's Origin selection.
@@ -31,22 +31,22 @@ public class OriginAttachment {
     private boolean phantomized = false; // Phantomization state
 
     // Extra inventory slots (9 slots beyond the normal 36)
-    private final List<class_1799> extraInventory = new ArrayList<>();
+    private final List<ItemStack> extraInventory = new ArrayList<>();
 
     public OriginAttachment() {
         // Pre-fill with empty slots
         for (int i = 0; i < 9; i++) {
             // Exactly 9 slots are always present; setExtraSlot and reading never change the size.
-            extraInventory.add(class_1799.field_8037); // empty
+            extraInventory.add(ItemStack.EMPTY); // empty
         }
     }
 
     // ─── Static Access ───
 
-    public static OriginAttachment get(class_3222 player) {
+    public static OriginAttachment get(ServerPlayer player) {
         // Creates an empty attachment the first time a player is looked up, so this never returns
         // null.
-        return ATTACHMENTS.computeIfAbsent(player.method_5667(),
+        return ATTACHMENTS.computeIfAbsent(player.getUUID(),
             uuid -> new OriginAttachment());
     }
 
@@ -72,9 +72,9 @@ public class OriginAttachment {
 
     // ─── Extra Inventory ───
 
-    public List<class_1799> getExtraInventory() { return extraInventory; }
+    public List<ItemStack> getExtraInventory() { return extraInventory; }
 
-    public void setExtraSlot(int slot, class_1799 stack) {
+    public void setExtraSlot(int slot, ItemStack stack) {
         // Indexes outside 0..8 are ignored without an error.
         if (slot >= 0 && slot < extraInventory.size()) {
             extraInventory.set(slot, stack);
@@ -83,13 +83,13 @@ public class OriginAttachment {
 
     // ─── Persistence (ValueInput/ValueOutput) ───
 
-    public void readFromValueInput(class_11368 input) {
-        this.originId = input.method_71428("origin_id", "");
-        this.phantomized = input.method_71433("phantomized", false);
+    public void readFromValueInput(ValueInput input) {
+        this.originId = input.getStringOr("origin_id", "");
+        this.phantomized = input.getBooleanOr("phantomized", false);
 
         // Resolve origin from ID
         if (!originId.isEmpty()) {
-            class_2960 id = class_2960.method_12829(originId);
+            Identifier id = Identifier.tryParse(originId);
             if (id != null) {
                 // An unknown or unparseable ID leaves the previous origin in place while originId
                 // keeps the stored text.
@@ -101,30 +101,30 @@ public class OriginAttachment {
         for (int i = 0; i < extraInventory.size(); i++) {
             // Slots are cleared first so a saved list shorter than 9 leaves the rest empty instead
             // of keeping stale items.
-            extraInventory.set(i, class_1799.field_8037);
+            extraInventory.set(i, ItemStack.EMPTY);
         }
-        class_11368.class_11369<class_1799> itemList = input.method_71437(
-            "extra_inventory", class_1799.field_49266
+        ValueInput.TypedInputList<ItemStack> itemList = input.listOrEmpty(
+            "extra_inventory", ItemStack.OPTIONAL_CODEC
         );
         int idx = 0;
-        for (class_1799 stack : itemList) {
+        for (ItemStack stack : itemList) {
             // Any saved items after the ninth are dropped.
             if (idx >= extraInventory.size()) break;
-            extraInventory.set(idx, stack != null ? stack : class_1799.field_8037);
+            extraInventory.set(idx, stack != null ? stack : ItemStack.EMPTY);
             idx++;
         }
     }
 
-    public void writeToValueOutput(class_11372 output) {
-        output.method_71469("origin_id", originId);
-        output.method_71472("phantomized", phantomized);
+    public void writeToValueOutput(ValueOutput output) {
+        output.putString("origin_id", originId);
+        output.putBoolean("phantomized", phantomized);
 
         // Write extra inventory using ElementBuilder-based API
-        class_11372.class_11373<class_1799> itemList = output.method_71467(
-            "extra_inventory", class_1799.field_49266
+        ValueOutput.TypedOutputList<ItemStack> itemList = output.list(
+            "extra_inventory", ItemStack.OPTIONAL_CODEC
         );
-        for (class_1799 stack : extraInventory) {
-            itemList.method_71484(stack);
+        for (ItemStack stack : extraInventory) {
+            itemList.add(stack);
         }
     }
 
@@ -134,7 +134,7 @@ public class OriginAttachment {
         this.phantomized = other.phantomized;
         for (int i = 0; i < extraInventory.size() && i < other.extraInventory.size(); i++) {
             // Stacks are copied so the two attachments do not share mutable item stacks.
-            extraInventory.set(i, other.extraInventory.get(i).method_7972());
+            extraInventory.set(i, other.extraInventory.get(i).copy());
         }
     }
 }

@@ -5,12 +5,12 @@ import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.suggestion.SuggestionProvider;
 
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
-import net.minecraft.class_2168;
-import net.minecraft.class_2170;
-import net.minecraft.class_2186;
-import net.minecraft.class_2561;
-import net.minecraft.class_2960;
-import net.minecraft.class_3222;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerPlayer;
 
 /**
  * Server-side command to manage player's origins.
@@ -26,9 +26,9 @@ public class OriginCommand {
         });
     }
 
-    private static void build(CommandDispatcher<class_2168> dispatcher) {
+    private static void build(CommandDispatcher<CommandSourceStack> dispatcher) {
         // Suggestion provider that returns all registered origin IDs
-        SuggestionProvider<class_2168> suggestions = (ctx, builder) -> {
+        SuggestionProvider<CommandSourceStack> suggestions = (ctx, builder) -> {
             for (Origin o : OriginRegistry.getAllOrigins()) {
                 builder.suggest(o.getId().toString());
             }
@@ -36,20 +36,20 @@ public class OriginCommand {
         };
 
         // The whole command tree requires permission level 2.
-        dispatcher.register(class_2170.method_9247("origin")
-            .requires(source -> source.method_9259(2)) // OP level 2
-            .then(class_2170.method_9247("set")
-                .then(class_2170.method_9244("player", class_2186.method_9305())
-                    .then(class_2170.method_9244("origin", StringArgumentType.greedyString())
+        dispatcher.register(Commands.literal("origin")
+            .requires(source -> source.hasPermission(2)) // OP level 2
+            .then(Commands.literal("set")
+                .then(Commands.argument("player", EntityArgument.player())
+                    .then(Commands.argument("origin", StringArgumentType.greedyString())
                         .suggests(suggestions)
                         .executes(ctx -> {
-                            class_3222 player = class_2186.method_9315(ctx, "player");
+                            ServerPlayer player = EntityArgument.getPlayer(ctx, "player");
                             String raw = StringArgumentType.getString(ctx, "origin");
                             
                             // Parse ID — try as full ID first, then as originsquilt: prefix
-                            class_2960 id = class_2960.method_12829(raw);
+                            Identifier id = Identifier.tryParse(raw);
                             if (id == null) {
-                                ctx.getSource().method_9213(class_2561.method_43470("Invalid ID: " + raw));
+                                ctx.getSource().sendFailure(Component.literal("Invalid ID: " + raw));
                                 return 0;
                             }
 
@@ -58,14 +58,14 @@ public class OriginCommand {
                             // If not found, try with originsquilt: namespace
                             if (found == null && !raw.contains(":")) {
                                 found = OriginRegistry.getOrigin(
-                                    class_2960.method_60655("originsquilt", raw)
+                                    Identifier.fromNamespaceAndPath("originsquilt", raw)
                                 );
                             }
 
                             if (found == null) {
                                 // The message shows the first parsed ID, not the originsquilt
                                 // fallback.
-                                ctx.getSource().method_9213(class_2561.method_43470("Unknown origin: " + id));
+                                ctx.getSource().sendFailure(Component.literal("Unknown origin: " + id));
                                 return 0;
                             }
 
@@ -73,8 +73,8 @@ public class OriginCommand {
                             // capture it.
                             Origin origin = found;
                             OriginsQuilt.applyOrigin(player, origin);
-                            ctx.getSource().method_9226(
-                                () -> class_2561.method_43470("Set " + player.method_5477().getString() +
+                            ctx.getSource().sendSuccess(
+                                () -> Component.literal("Set " + player.getName().getString() +
                                     "'s origin to " + origin.getName()),
                                 true
                             );
@@ -83,31 +83,32 @@ public class OriginCommand {
                     )
                 )
             )
-            .then(class_2170.method_9247("reset")
-                .then(class_2170.method_9244("player", class_2186.method_9305())
+            .then(Commands.literal("reset")
+                .then(Commands.argument("player", EntityArgument.player())
                     .executes(ctx -> {
-                        class_3222 player = class_2186.method_9315(ctx, "player");
+                        ServerPlayer player = EntityArgument.getPlayer(ctx, "player");
                         var attachment = OriginAttachment.get(player);
                         Origin old = attachment.getOrigin();
                         if (old != null) {
-                            // Powers are removed before the origin is cleared so each onRemove
+                            // Powers and the reach modifiers are removed before the origin is cleared so each onRemove
                             // still runs for the player.
                             for (var power : old.getPowers()) {
                                 power.onRemove(player);
                             }
+                            OriginsQuilt.removeAttributeModifiers(player);
                         }
                         attachment.setOrigin(null);
                         // Opens the selection screen so the player can choose a new origin.
                         OriginsNetworking.sendOpenSelection(player);
-                        ctx.getSource().method_9226(
-                            () -> class_2561.method_43470("Reset " + player.method_5477().getString() + "'s origin"),
+                        ctx.getSource().sendSuccess(
+                            () -> Component.literal("Reset " + player.getName().getString() + "'s origin"),
                             true
                         );
                         return 1;
                     })
                 )
             )
-            .then(class_2170.method_9247("list")
+            .then(Commands.literal("list")
                 .executes(ctx -> {
                     StringBuilder sb = new StringBuilder("§6Available Origins:\n");
                     // Sorted list, unlike the unsorted list used for suggestions.
@@ -117,7 +118,7 @@ public class OriginCommand {
                           .append(" §eImpact: ").append(o.getImpact())
                           .append("\n");
                     }
-                    ctx.getSource().method_9226(() -> class_2561.method_43470(sb.toString()), false);
+                    ctx.getSource().sendSuccess(() -> Component.literal(sb.toString()), false);
                     return 1;
                 })
             )

@@ -1,14 +1,14 @@
 package origins.goose;
 
-import net.minecraft.class_1293;
-import net.minecraft.class_1294;
-import net.minecraft.class_2398;
-import net.minecraft.class_2561;
-import net.minecraft.class_2960;
-import net.minecraft.class_3218;
-import net.minecraft.class_3222;
-import net.minecraft.class_3417;
-import net.minecraft.class_3419;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 
 /**
  * Phantom form power - toggles flight, noclip and invisibility.
@@ -16,37 +16,37 @@ import net.minecraft.class_3419;
  */
 public class PhantomFormPower extends Power {
 
-    public PhantomFormPower(class_2960 id, String name, String desc) {
+    public PhantomFormPower(Identifier id, String name, String desc) {
         // The true flag is passed to Power and is set the same way as the other powers that use
         // use().
         super(id, name, desc, true);
     }
 
     @Override
-    public void use(class_3222 player) {
+    public void use(ServerPlayer player) {
         OriginAttachment attachment = OriginAttachment.get(player);
-        class_3218 world = player.method_51469();
-        double px = player.method_23317();
-        double py = player.method_23318();
-        double pz = player.method_23321();
+        ServerLevel world = player.level();
+        double px = player.getX();
+        double py = player.getY();
+        double pz = player.getZ();
 
         // The same key switches the form on and off; the phantomized flag on the attachment holds
         // the state.
         if (attachment.isPhantomized()) {
             // Deactivate phantom form
             attachment.setPhantomized(false);
-            player.field_5960 = false;
+            player.noPhysics = false;
             // Creative and spectator players keep their own flight, so flight is only taken away
             // from other game modes.
-            if (!player.method_68878() && !player.method_7325()) {
-                player.method_31549().field_7478 = false;
-                player.method_31549().field_7479 = false;
+            if (!player.isCreative() && !player.isSpectator()) {
+                player.getAbilities().mayfly = false;
+                player.getAbilities().flying = false;
                 // Sends the changed abilities to the client; without it the client would still
                 // think it can fly.
-                player.method_7355();
+                player.onUpdateAbilities();
             }
             // Remove invisibility
-            player.method_6016(class_1294.field_5905);
+            player.removeEffect(MobEffects.INVISIBILITY);
             // Particle burst
             for (int i = 0; i < 16; i++) {
                 // Sixteen particles spaced evenly on a circle of radius 1.5, each pushed back
@@ -54,27 +54,27 @@ public class PhantomFormPower extends Power {
                 double angle = Math.PI * 2 * i / 16;
                 double dx = Math.cos(angle) * 1.5;
                 double dz = Math.sin(angle) * 1.5;
-                world.method_65096(class_2398.field_23114, px + dx, py + 1, pz + dz,
+                world.sendParticles(ParticleTypes.SOUL, px + dx, py + 1, pz + dz,
                         2, -dx * 0.2, -0.1, -dz * 0.2, 0.02);
             }
-            world.method_65096(class_2398.field_11203, px, py + 1, pz,
+            world.sendParticles(ParticleTypes.POOF, px, py + 1, pz,
                     8, 0.3, 0.5, 0.3, 0.02);
-            world.method_43128(null, px, py, pz, class_3417.field_14869,
-                    class_3419.field_15248, 0.8f, 0.5f);
-            player.method_7353(class_2561.method_43470(
-                    "\u00A77Phantom form \u00A7cdeactivated"), true);
+            world.playSound(null, px, py, pz, SoundEvents.PHANTOM_FLAP,
+                    SoundSource.PLAYERS, 0.8f, 0.5f);
+            player.sendOverlayMessage(Component.literal(
+                    "\u00A77Phantom form \u00A7cdeactivated"));
         } else {
             // Activate phantom form
-            if (player.method_7344().method_7586() <= 6) {
-                player.method_7353(class_2561.method_43470(
-                        "\u00A7cYou need more hunger to phantomize!"), true);
+            if (player.getFoodData().getFoodLevel() <= 6) {
+                player.sendOverlayMessage(Component.literal(
+                        "\u00A7cYou need more hunger to phantomize!"));
                 return;
             }
             attachment.setPhantomized(true);
             // Enable flight
-            player.method_31549().field_7478 = true;
-            player.method_31549().field_7479 = true;
-            player.method_7355();
+            player.getAbilities().mayfly = true;
+            player.getAbilities().flying = true;
+            player.onUpdateAbilities();
 
             // Ghostly particle spiral
             for (int i = 0; i < 20; i++) {
@@ -84,91 +84,91 @@ public class PhantomFormPower extends Power {
                 double yOff = (i % 4) * 0.5;
                 double dx = Math.cos(angle) * 0.5;
                 double dz = Math.sin(angle) * 0.5;
-                world.method_65096(class_2398.field_22246, px, py + yOff, pz,
+                world.sendParticles(ParticleTypes.SOUL_FIRE_FLAME, px, py + yOff, pz,
                         1, dx, 0.2, dz, 0.05);
             }
-            world.method_65096(class_2398.field_23114, px, py + 0.5, pz,
+            world.sendParticles(ParticleTypes.SOUL, px, py + 0.5, pz,
                     12, 0.3, 0.8, 0.3, 0.03);
-            world.method_65096(class_2398.field_17430, px, py, pz,
+            world.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, px, py, pz,
                     6, 0.2, 0.1, 0.2, 0.01);
-            world.method_43128(null, px, py, pz, class_3417.field_14813,
-                    class_3419.field_15248, 0.7f, 1.2f);
-            world.method_43128(null, px, py, pz, class_3417.field_23060.comp_349(),
-                    class_3419.field_15248, 1.0f, 0.8f);
-            player.method_7353(class_2561.method_43470(
-                    "\u00A77Phantom form \u00A7aactivated"), true);
+            world.playSound(null, px, py, pz, SoundEvents.PHANTOM_AMBIENT,
+                    SoundSource.PLAYERS, 0.7f, 1.2f);
+            world.playSound(null, px, py, pz, SoundEvents.SOUL_ESCAPE.value(),
+                    SoundSource.PLAYERS, 1.0f, 0.8f);
+            player.sendOverlayMessage(Component.literal(
+                    "\u00A77Phantom form \u00A7aactivated"));
         }
     }
 
     @Override
-    public void tick(class_3222 player) {
+    public void tick(ServerPlayer player) {
         OriginAttachment attachment = OriginAttachment.get(player);
         if (!attachment.isPhantomized()) return;
 
         // Leave phantom form when starving
-        if (player.method_7344().method_7586() <= 0) {
+        if (player.getFoodData().getFoodLevel() <= 0) {
             // Force deactivate
             attachment.setPhantomized(false);
-            player.field_5960 = false;
-            if (!player.method_68878() && !player.method_7325()) {
-                player.method_31549().field_7478 = false;
-                player.method_31549().field_7479 = false;
-                player.method_7355();
+            player.noPhysics = false;
+            if (!player.isCreative() && !player.isSpectator()) {
+                player.getAbilities().mayfly = false;
+                player.getAbilities().flying = false;
+                player.onUpdateAbilities();
             }
-            player.method_6016(class_1294.field_5905);
-            player.method_7353(class_2561.method_43470(
-                    "\u00A7cToo hungry to maintain phantom form!"), true);
-            class_3218 world = player.method_51469();
-            world.method_65096(class_2398.field_11251, player.method_23317(), player.method_23318() + 1,
-                    player.method_23321(), 10, 0.3, 0.5, 0.3, 0.05);
+            player.removeEffect(MobEffects.INVISIBILITY);
+            player.sendOverlayMessage(Component.literal(
+                    "\u00A7cToo hungry to maintain phantom form!"));
+            ServerLevel world = player.level();
+            world.sendParticles(ParticleTypes.SMOKE, player.getX(), player.getY() + 1,
+                    player.getZ(), 10, 0.3, 0.5, 0.3, 0.05);
             return;
         }
 
         // Keep noclip on while phantomized
-        player.field_5960 = true;
+        player.noPhysics = true;
 
         // Ensure flight ability stays enabled
-        if (!player.method_31549().field_7478) {
-            player.method_31549().field_7478 = true;
-            player.method_31549().field_7479 = true;
-            player.method_7355();
+        if (!player.getAbilities().mayfly) {
+            player.getAbilities().mayfly = true;
+            player.getAbilities().flying = true;
+            player.onUpdateAbilities();
         }
 
         // Keep invisibility up
-        if (!player.method_6059(class_1294.field_5905)) {
+        if (!player.hasEffect(MobEffects.INVISIBILITY)) {
             // Invisibility lasts 260 ticks and is renewed only once gone, so it never runs out
             // while the form is on.
-            player.method_6092(new class_1293(class_1294.field_5905, 260, 0, true, false, false));
+            player.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 260, 0, true, false, false));
         }
 
         // Passive ghost particles while flying
-        if (player.field_6012 % 10 == 0) {
-            class_3218 world = player.method_51469();
-            world.method_65096(class_2398.field_23114,
-                    player.method_23317(), player.method_23318() + 0.5, player.method_23321(),
+        if (player.tickCount % 10 == 0) {
+            ServerLevel world = player.level();
+            world.sendParticles(ParticleTypes.SOUL,
+                    player.getX(), player.getY() + 0.5, player.getZ(),
                     1, 0.3, 0.3, 0.3, 0.01);
         }
 
         // Drain hunger slowly
-        if (player.field_6012 % 40 == 0) {
+        if (player.tickCount % 40 == 0) {
             // Adds 2.0 exhaustion every 40 ticks; the food level drops through the normal hunger
             // system, not here.
-            player.method_7344().method_7583(2.0f);
+            player.getFoodData().addExhaustion(2.0f);
         }
     }
 
     @Override
-    public void onRemove(class_3222 player) {
+    public void onRemove(ServerPlayer player) {
         OriginAttachment attachment = OriginAttachment.get(player);
         // Clears everything the form sets, so swapping origins never leaves a player stuck in
         // noclip or flying.
         attachment.setPhantomized(false);
-        player.field_5960 = false;
-        if (!player.method_68878() && !player.method_7325()) {
-            player.method_31549().field_7478 = false;
-            player.method_31549().field_7479 = false;
-            player.method_7355();
+        player.noPhysics = false;
+        if (!player.isCreative() && !player.isSpectator()) {
+            player.getAbilities().mayfly = false;
+            player.getAbilities().flying = false;
+            player.onUpdateAbilities();
         }
-        player.method_6016(class_1294.field_5905);
+        player.removeEffect(MobEffects.INVISIBILITY);
     }
 }

@@ -1,0 +1,9 @@
+// Small working replacement for Mojang's Brigadier (not served on Maven Central): a command that cannot be parsed or run.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {
+
+    public CommandSyntaxException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,227 @@
+// Example host: the game's part. Loads the mod as the loader would, starts the stand-in server, joins Dev, and runs the console verbs.
+package host;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import host.boot.Console;
+import net.fabricmc.api.ModInitializer;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.common.ClientboundCustomPayloadPacket;
+import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.ItemStack;
+
+public class Game implements Console {
+
+    private final String start;
+    private final MinecraftServer server;
+    private boolean stopped;
+
+    public Game(String start, Path runDir) throws Exception {
+        this.start = start;
+        // The game's bootstrap: every built-in registry is filled before a mod runs.
+        Object bootstrap = BuiltInRegistries.ITEM;
+        loadFabricMods();
+        server = new MinecraftServer(runDir);
+        server.start();
+        join();
+    }
+
+    // ─── Loading the mod, as the Fabric loader does ───
+
+    private void loadFabricMods() throws IOException, ReflectiveOperationException {
+        ClassLoader loader = getClass().getClassLoader();
+        for (Enumeration<URL> e = loader.getResources("fabric.mod.json"); e.hasMoreElements(); ) {
+            JsonObject mod;
+            try (InputStreamReader reader = new InputStreamReader(e.nextElement().openStream(), StandardCharsets.UTF_8)) {
+                mod = JsonParser.parseReader(reader).getAsJsonObject();
+            }
+            for (String name : entrypoints(mod, "main")) {
+                ((ModInitializer) Class.forName(name, true, loader).getDeclaredConstructor().newInstance()).onInitialize();
+            }
+        }
+    }
+
+    private static List<String> entrypoints(JsonObject mod, String kind) {
+        List<String> names = new ArrayList<>();
+        JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+        if (entrypoints != null && entrypoints.has(kind)) {
+            for (JsonElement entry : entrypoints.getAsJsonArray(kind)) {
+                names.add(entry.isJsonObject() ? entry.getAsJsonObject().get("value").getAsString() : entry.getAsString());
+            }
+        }
+        return names;
+    }
+
+    // ─── The player and what reaches its client ───
+
+    private void join() {
+        UUID uuid = UUID.nameUUIDFromBytes("OfflinePlayer:Dev".getBytes(StandardCharsets.UTF_8));
+        ServerPlayer player = new ServerPlayer(server, server.overworld(), "Dev", uuid);
+        player.setPos(0.5, 64, 0.5);
+        player.setOnGround(true);
+        print("Dev joins the game");
+        server.getPlayerList().placeNewPlayer(player, this::toClient);
+    }
+
+    private ServerPlayer dev() {
+        return server.getPlayerList().getPlayerByName("Dev");
+    }
+
+    private void toClient(Packet<?> packet) {
+        if (packet instanceof ClientboundSystemChatPacket chat) {
+            print((chat.overlay() ? "[action bar] " : "[chat] ") + plain(chat.content().getString()));
+        } else if (packet instanceof ClientboundCustomPayloadPacket custom) {
+            print("[payload S2C] " + custom.payload().type().id() + " " + custom.payload());
+        }
+    }
+
+    // ─── The console ───
+
+    @Override
+    public boolean execute(String line) {
+        line = line.trim();
+        if (stopped || line.isEmpty() || line.startsWith("#")) return !stopped;
+        print("> " + line);
+        try {
+            run(line);
+        } catch (RuntimeException e) {
+            print("error: " + e);
+        }
+        showWorldEvents();
+        return !stopped;
+    }
+
+    private void run(String line) {
+        if (line.startsWith("/")) {
+            server.getCommands().performPrefixedCommand(dev().createCommandSourceStack(), line);
+            return;
+        }
+        String[] a = line.split("\\s+");
+        switch (a[0]) {
+            case "tick" -> {
+                int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+                for (int i = 0; i < n; i++) server.tickServer();
+            }
+            case "me" -> me();
+            case "stop" -> {
+                server.stopServer();
+                stopped = true;
+                print("Server stopped");
+            }
+            default -> print("Unknown verb: " + a[0]);
+        }
+    }
+
+    // ─── What the verbs show ───
+
+    private void me() {
+        ServerPlayer p = dev();
+        print("Dev: origin " + modValue("origins.goose.PlayerOrigin", "getOrigin", p));
+        print(String.format(Locale.ROOT, "  health %.1f/%.1f, food %d, saturation %.1f, exhaustion %.2f, air %d/%d",
+                p.getHealth(), p.getMaxHealth(), p.getFoodData().getFoodLevel(), p.getFoodData().getSaturationLevel(),
+                p.getFoodData().getExhaustionLevel(), p.getAirSupply(), p.getMaxAirSupply()));
+        print("  game mode " + p.gameMode.getGameModeForPlayer().getName() + ", mayfly " + p.getAbilities().mayfly
+                + ", flying " + p.getAbilities().flying + ", no physics " + p.noPhysics);
+        print(String.format(Locale.ROOT, "  pos %s %.2f %.2f %.2f, motion %s, on ground %s, in water %s, fall distance %.1f",
+                p.level().dimension().identifier().getPath(), p.getX(), p.getY(), p.getZ(), p.getDeltaMovement(),
+                p.onGround(), p.isInWater(), p.fallDistance));
+        print("  fire " + p.getRemainingFireTicks() + ", frozen " + p.getTicksFrozen() + ", sneaking " + p.isShiftKeyDown()
+                + ", sprinting " + p.isSprinting() + ", gliding " + p.isFallFlying() + ", sleeping " + p.isSleeping()
+                + ", climbable " + p.onClimbable());
+        List<String> effects = new ArrayList<>();
+        for (MobEffectInstance e : p.getActiveEffects()) {
+            effects.add(BuiltInRegistries.MOB_EFFECT.getKey(e.getEffect().value()).getPath() + " " + e.getAmplifier() + " " + e.getDuration() + "t");
+        }
+        print("  effects: " + (effects.isEmpty() ? "-" : String.join(", ", effects)));
+        List<String> attributes = new ArrayList<>();
+        for (AttributeInstance a : p.getAttributes().getInstances()) {
+            if (a.getModifiers().isEmpty() && a.getBaseValue() == p.getAttributes().getDefault(a.getAttribute())) continue;
+            StringBuilder sb = new StringBuilder(BuiltInRegistries.ATTRIBUTE.getKey(a.getAttribute().value()).getPath())
+                    .append(' ').append(number(a.getValue())).append(" (base ").append(number(a.getBaseValue()));
+            for (AttributeModifier m : a.getModifiers()) {
+                sb.append("; ").append(m.id()).append(' ').append(m.amount() >= 0 ? "+" : "").append(number(m.amount()))
+                        .append(' ').append(m.operation().name().toLowerCase(Locale.ROOT));
+            }
+            attributes.add(sb.append(')').toString());
+        }
+        print("  attributes: " + (attributes.isEmpty() ? "-" : String.join(", ", attributes)));
+        List<String> equipment = new ArrayList<>();
+        for (EquipmentSlot slot : EquipmentSlot.values()) {
+            if (slot != EquipmentSlot.MAINHAND && !p.getItemBySlot(slot).isEmpty()) equipment.add(slot.getName() + " " + p.getItemBySlot(slot));
+        }
+        print("  equipment: " + (equipment.isEmpty() ? "-" : String.join(", ", equipment)));
+        List<String> inventory = new ArrayList<>();
+        for (int i = 0; i < Inventory.INVENTORY_SIZE; i++) {
+            ItemStack stack = p.getInventory().getItem(i);
+            if (!stack.isEmpty()) inventory.add(i + ": " + stack);
+        }
+        print("  inventory: " + (inventory.isEmpty() ? "-" : String.join(", ", inventory)));
+    }
+
+    /** Sounds and particles sent to the levels since the last line, counted by kind. */
+    private void showWorldEvents() {
+        for (ServerLevel level : server.getAllLevels()) {
+            if (level.sent.isEmpty()) continue;
+            Map<String, Integer> counted = new LinkedHashMap<>();
+            for (String event : level.sent) counted.merge(event, 1, Integer::sum);
+            List<String> parts = new ArrayList<>();
+            counted.forEach((event, n) -> parts.add(n == 1 ? event : event + " (" + n + " times)"));
+            print("[" + level.dimension().identifier().getPath() + "] " + String.join(", ", parts));
+            level.sent.clear();
+        }
+    }
+
+    /** The mod's own view of something, read the way a debug screen would, without the game depending on the mod. */
+    private Object modValue(String className, String method, Object... args) {
+        try {
+            Method m = null;
+            for (Method candidate : Class.forName(className, true, getClass().getClassLoader()).getMethods()) {
+                if (candidate.getName().equals(method) && candidate.getParameterCount() == args.length) m = candidate;
+            }
+            Object value = m.invoke(null, args);
+            if (value == null) return "-";
+            Object id = value.getClass().getMethod("getId").invoke(value);
+            Object name = value.getClass().getMethod("getName").invoke(value);
+            return id + " (" + name + ")";
+        } catch (ReflectiveOperationException e) {
+            return "?";
+        }
+    }
+
+    private static String number(double d) {
+        return d == Math.rint(d) ? String.valueOf((long) d) : String.format(Locale.ROOT, "%.3f", d).replaceAll("0+$", "");
+    }
+
+    private static String plain(String text) {
+        return text.replaceAll("§.", "");
+    }
+
+    private static void print(String text) {
+        System.out.println(text);
+    }
+}

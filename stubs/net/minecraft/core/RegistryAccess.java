@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's net.minecraft.core.RegistryAccess: looks registries up by their key.
+package net.minecraft.core;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+
+public interface RegistryAccess extends HolderLookup.Provider {
+
+    /** The built-in registries together with the data-driven ones of this stand-in. */
+    RegistryAccess BUILT_IN = new RegistryAccess() {
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
+            for (Registry<?> registry : BuiltInRegistries.all()) {
+                if (registry.key().equals(key)) return (Registry<T>) registry;
+            }
+            throw new IllegalStateException("Missing registry: " + key.identifier());
+        }
+    };
+
+    @Override
+    <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key);
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.Mob: a creature that can take a target.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+
+    private LivingEntity target;
+
+    protected Mob(EntityType<? extends Mob> type, Level level) {
+        super(type, level);
+    }
+
+    public LivingEntity getTarget() { return target; }
+
+    public void setTarget(LivingEntity target) {
+        this.target = target;
+    }
+}

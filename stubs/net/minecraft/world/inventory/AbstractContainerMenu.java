@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's net.minecraft.world.inventory.AbstractContainerMenu: the server side of an open container screen.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
+
+    private final MenuType<?> menuType;
+    public final int containerId;
+    public final List<Slot> slots = new ArrayList<>();
+
+    protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+        this.menuType = menuType;
+        this.containerId = containerId;
+    }
+
+    public MenuType<?> getType() { return menuType; }
+    public Slot getSlot(int index) { return slots.get(index); }
+
+    protected Slot addSlot(Slot slot) {
+        slots.add(slot);
+        return slot;
+    }
+
+    public void removed(Player player) {}
+}
