@@ -21,19 +21,25 @@ import com.google.gson.JsonParser;
 
 import host.boot.Console;
 import net.fabricmc.api.ModInitializer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.common.ClientboundCustomPayloadPacket;
 import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.Block;
 
 public class Game implements Console {
 
@@ -128,6 +134,14 @@ public class Game implements Console {
                 for (int i = 0; i < n; i++) server.tickServer();
             }
             case "me" -> me();
+            case "set" -> set(dev(), a);
+            case "block" -> block(a);
+            case "equip" -> {
+                dev().setItemSlot(EquipmentSlot.byName(a[1]), stack(a[2], 1));
+                print("Dev's " + a[1] + ": " + dev().getItemBySlot(EquipmentSlot.byName(a[1])));
+            }
+            case "entities" -> entities();
+            case "die" -> die();
             case "stop" -> {
                 server.stopServer();
                 stopped = true;
@@ -137,7 +151,82 @@ public class Game implements Console {
         }
     }
 
+    /** World or player state that the game's physics would make. */
+    private void set(ServerPlayer p, String[] a) {
+        String v = a.length > 2 ? a[2] : "";
+        switch (a[1]) {
+            case "time" -> server.setDayTime(Long.parseLong(v));
+            case "rain" -> server.setRaining(bool(v));
+            case "pos" -> p.setPos(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+            case "look" -> {
+                p.setYRot(Float.parseFloat(a[2]));
+                p.setXRot(Float.parseFloat(a[3]));
+            }
+            case "motion" -> p.setDeltaMovement(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+            case "health" -> p.setHealth(Float.parseFloat(v));
+            case "food" -> p.getFoodData().setFoodLevel(Integer.parseInt(v));
+            case "in_water" -> p.setInWater(bool(v));
+            case "on_ground" -> p.setOnGround(bool(v));
+            case "sprinting" -> p.setSprinting(bool(v));
+            case "sneaking" -> p.setShiftKeyDown(bool(v));
+            case "gliding" -> p.setFallFlying(bool(v));
+            case "fall_distance" -> p.fallDistance = Double.parseDouble(v);
+            case "collision" -> p.horizontalCollision = bool(v);
+            case "sleeping" -> {
+                if (bool(v)) p.startSleeping(p.blockPosition());
+                else p.stopSleeping();
+            }
+            case "game_mode" -> p.setGameMode(GameType.byName(v, GameType.SURVIVAL));
+            case "fire" -> p.setRemainingFireTicks(Integer.parseInt(v));
+            case "frozen" -> p.setTicksFrozen(Integer.parseInt(v));
+            case "effect" -> p.addEffect(new MobEffectInstance(
+                    BuiltInRegistries.MOB_EFFECT.get(Identifier.withDefaultNamespace(a[2])).orElseThrow(),
+                    Integer.parseInt(a[3]), a.length > 4 ? Integer.parseInt(a[4]) : 0));
+            default -> throw new IllegalArgumentException("Unknown state: " + a[1]);
+        }
+    }
+
+    private void block(String[] a) {
+        BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+        if (a.length > 4) {
+            Block block = BuiltInRegistries.BLOCK.getValue(Identifier.parse(a[4]));
+            if (block == null) throw new IllegalArgumentException("Unknown block: " + a[4]);
+            dev().level().setBlockAndUpdate(pos, block.defaultBlockState());
+        }
+        print("block " + pos + ": " + dev().level().getBlockState(pos));
+    }
+
+    /** Dev dies, then respawns at once as the client's respawn button would ask. */
+    private void die() {
+        ServerPlayer p = dev();
+        p.hurtServer(p.level(), p.damageSources().generic(), Float.MAX_VALUE);
+        if (!p.isDeadOrDying()) return;
+        print("Dev died");
+        server.getPlayerList().respawn(p, false);
+        print("Dev respawned");
+    }
+
+    private static ItemStack stack(String id, int count) {
+        if (id.equals("air") || id.equals("-")) return ItemStack.EMPTY;
+        Item item = BuiltInRegistries.ITEM.getValue(Identifier.parse(id));
+        if (item == null) throw new IllegalArgumentException("Unknown item: " + id);
+        return new ItemStack(item, count);
+    }
+
+    private static boolean bool(String v) {
+        if (!v.equals("true") && !v.equals("false")) throw new IllegalArgumentException("Expected true or false: " + v);
+        return v.equals("true");
+    }
+
     // ─── What the verbs show ───
+
+    private void entities() {
+        for (ServerLevel level : server.getAllLevels()) {
+            for (Entity e : level.getEntities()) {
+                if (!(e instanceof ServerPlayer)) print("  #" + e.getId() + " " + level.dimension().identifier().getPath() + " " + e);
+            }
+        }
+    }
 
     private void me() {
         ServerPlayer p = dev();

@@ -170,6 +170,11 @@ public abstract class Entity {
     public void discard() { removed = true; }
     public boolean isRemoved() { return removed; }
 
+    @Override
+    public String toString() {
+        return type + " at " + position + (deltaMovement.length() > 0 ? " motion " + deltaMovement : "");
+    }
+
     // ─── Saving ───
 
     public void saveWithoutId(ValueOutput output) {

@@ -19,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -30,6 +31,7 @@ public abstract class LivingEntity extends Entity {
     private LivingEntity lastHurtByMob;
     private int lastHurtByMobTimestamp;
     private boolean fallFlying;
+    private int fallFlyTicks;
     private BlockPos sleepingPos;
     protected boolean dead;
 
@@ -132,6 +134,11 @@ public abstract class LivingEntity extends Entity {
         discard();
     }
 
+    @Override
+    public String toString() {
+        return super.toString() + String.format(java.util.Locale.ROOT, " health %.1f/%.1f", health, getMaxHealth());
+    }
+
     // ─── Ticking ───
 
     @Override
@@ -159,8 +166,12 @@ public abstract class LivingEntity extends Entity {
 
     protected boolean isInvulnerableToDrowning() { return false; }
 
-    /** Frozen ticks thaw by two a tick away from powder snow. */
+    /** Frozen ticks thaw by two a tick away from powder snow; gliding wears the elytra by one a second. */
     public void aiStep() {
         setTicksFrozen(Math.max(0, getTicksFrozen() - 2));
+        ItemStack chest = getItemBySlot(EquipmentSlot.CHEST);
+        if (fallFlying && chest.getItem() != Items.ELYTRA) fallFlying = false;
+        if (fallFlying && ++fallFlyTicks % 20 == 0) chest.setDamageValue(chest.getDamageValue() + 1);
+        if (!fallFlying) fallFlyTicks = 0;
     }
 }

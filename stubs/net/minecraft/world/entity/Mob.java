@@ -16,4 +16,9 @@ public abstract class Mob extends LivingEntity {
     public void setTarget(LivingEntity target) {
         this.target = target;
     }
+
+    @Override
+    public String toString() {
+        return super.toString() + " target " + (target != null ? target.getName().getString() : "-");
+    }
 }

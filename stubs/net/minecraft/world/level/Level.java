@@ -75,8 +75,9 @@ public abstract class Level {
         return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
     }
 
-    /** Open sky: no block at or above this position in its column. */
+    /** Open sky: no block at or above this position in its column; the nether has no sky light at all. */
     public boolean canSeeSky(BlockPos pos) {
+        if (dimension == NETHER) return false;
         for (BlockPos p : blocks.keySet()) {
             if (p.getX() == pos.getX() && p.getZ() == pos.getZ() && p.getY() >= pos.getY()) return false;
         }

@@ -19,5 +19,5 @@ public class ItemEntity extends Entity {
     public ItemStack getItem() { return item; }
 
     @Override
-    public String toString() { return "item " + item; }
+    public String toString() { return "item " + item + " at " + position(); }
 }
