@@ -23,16 +23,21 @@ import host.boot.Console;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.common.ClientboundCustomPayloadPacket;
 import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
 import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Inventory;
@@ -95,7 +100,9 @@ public class Game implements Console {
     }
 
     private ServerPlayer dev() {
-        return server.getPlayerList().getPlayerByName("Dev");
+        ServerPlayer dev = server.getPlayerList().getPlayerByName("Dev");
+        if (dev == null) throw new IllegalStateException("Dev is not in the game");
+        return dev;
     }
 
     private void toClient(Packet<?> packet) {
@@ -141,7 +148,20 @@ public class Game implements Console {
                 print("Dev's " + a[1] + ": " + dev().getItemBySlot(EquipmentSlot.byName(a[1])));
             }
             case "entities" -> entities();
+            case "spawn" -> spawn(a);
+            case "attack" -> dev().attack(entity(a[1]));
+            case "target" -> ((Mob) entity(a[1])).setTarget(dev());
+            case "hurt" -> {
+                ResourceKey<DamageType> type = ResourceKey.create(Registries.DAMAGE_TYPE, Identifier.withDefaultNamespace(a[1]));
+                Entity attacker = a.length > 3 ? entity(a[3]) : null;
+                dev().hurtServer(dev().level(), dev().damageSources().source(type, attacker), Float.parseFloat(a[2]));
+            }
             case "die" -> die();
+            case "quit" -> {
+                server.getPlayerList().remove(dev());
+                print("Dev left the game");
+            }
+            case "join" -> join();
             case "stop" -> {
                 server.stopServer();
                 stopped = true;
@@ -194,6 +214,24 @@ public class Game implements Console {
             dev().level().setBlockAndUpdate(pos, block.defaultBlockState());
         }
         print("block " + pos + ": " + dev().level().getBlockState(pos));
+    }
+
+    private void spawn(String[] a) {
+        EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.getValue(Identifier.parse(a[1]));
+        Entity e = type != null ? type.create(dev().level()) : null;
+        if (e == null) throw new IllegalArgumentException("Cannot spawn: " + a[1]);
+        if (a.length > 4) e.setPos(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+        else e.setPos(dev().getX(), dev().getY(), dev().getZ() + 2);
+        dev().level().addFreshEntity(e);
+        print("  #" + e.getId() + " " + e);
+    }
+
+    private Entity entity(String id) {
+        int n = Integer.parseInt(id.replace("#", ""));
+        for (ServerLevel level : server.getAllLevels()) {
+            for (Entity e : level.getEntities()) if (e.getId() == n) return e;
+        }
+        throw new IllegalArgumentException("No entity #" + n);
     }
 
     /** Dev dies, then respawns at once as the client's respawn button would ask. */

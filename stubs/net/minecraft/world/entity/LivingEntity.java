@@ -4,10 +4,12 @@ package net.minecraft.world.entity;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.DamageTypeTags;
 import net.minecraft.world.damagesource.DamageSource;
@@ -136,7 +138,13 @@ public abstract class LivingEntity extends Entity {
 
     @Override
     public String toString() {
-        return super.toString() + String.format(java.util.Locale.ROOT, " health %.1f/%.1f", health, getMaxHealth());
+        StringBuilder sb = new StringBuilder(super.toString()).append(String.format(Locale.ROOT, " health %.1f/%.1f", health, getMaxHealth()));
+        for (MobEffectInstance e : activeEffects.values()) {
+            sb.append(' ').append(BuiltInRegistries.MOB_EFFECT.getKey(e.getEffect().value()).getPath())
+                    .append(' ').append(e.getAmplifier()).append(' ').append(e.getDuration()).append('t');
+        }
+        if (getTicksFrozen() > 0) sb.append(" frozen ").append(getTicksFrozen());
+        return sb.toString();
     }
 
     // ─── Ticking ───
