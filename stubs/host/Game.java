@@ -19,14 +19,36 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.lwjgl.glfw.GLFW;
+
 import host.boot.Console;
+import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.ContainerScreen;
+import net.minecraft.client.input.CharacterEvent;
+import net.minecraft.client.input.KeyEvent;
+import net.minecraft.client.input.MouseButtonEvent;
+import net.minecraft.client.input.MouseButtonInfo;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.common.ClientboundCustomPayloadPacket;
+import net.minecraft.network.protocol.common.ServerboundCustomPayloadPacket;
+import net.minecraft.network.protocol.game.ClientboundContainerSetContentPacket;
+import net.minecraft.network.protocol.game.ClientboundOpenScreenPacket;
 import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
+import net.minecraft.network.protocol.game.ServerboundContainerClosePacket;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -41,6 +63,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
@@ -48,9 +71,14 @@ import net.minecraft.world.level.block.Block;
 
 public class Game implements Console {
 
+    private static final int GUI_WIDTH = 480, GUI_HEIGHT = 270;
+
     private final String start;
     private final MinecraftServer server;
+    private final Minecraft client = new Minecraft(GUI_WIDTH, GUI_HEIGHT);
     private boolean stopped;
+    private GuiGraphicsExtractor lastFrame;
+    private int mouseX = -1, mouseY = -1;
 
     public Game(String start, Path runDir) throws Exception {
         this.start = start;
@@ -74,6 +102,9 @@ public class Game implements Console {
             for (String name : entrypoints(mod, "main")) {
                 ((ModInitializer) Class.forName(name, true, loader).getDeclaredConstructor().newInstance()).onInitialize();
             }
+            for (String name : entrypoints(mod, "client")) {
+                ((ClientModInitializer) Class.forName(name, true, loader).getDeclaredConstructor().newInstance()).onInitializeClient();
+            }
         }
     }
 
@@ -96,6 +127,7 @@ public class Game implements Console {
         player.setPos(0.5, 64, 0.5);
         player.setOnGround(true);
         print("Dev joins the game");
+        client.joined(new LocalPlayer("Dev"), new ClientLevel(server.registryAccess()), new ClientPacketListener(this::toServer));
         server.getPlayerList().placeNewPlayer(player, this::toClient);
     }
 
@@ -105,11 +137,28 @@ public class Game implements Console {
         return dev;
     }
 
+    /** What the server sends reaches the client; chat, action bar and payloads are shown. */
     private void toClient(Packet<?> packet) {
         if (packet instanceof ClientboundSystemChatPacket chat) {
             print((chat.overlay() ? "[action bar] " : "[chat] ") + plain(chat.content().getString()));
         } else if (packet instanceof ClientboundCustomPayloadPacket custom) {
             print("[payload S2C] " + custom.payload().type().id() + " " + custom.payload());
+            ClientPlayNetworking.receive(custom.payload());
+        } else if (packet instanceof ClientboundOpenScreenPacket open) {
+            client.setScreen(new ContainerScreen(open.containerId(), open.type().rows(), open.title()));
+        } else if (packet instanceof ClientboundContainerSetContentPacket content
+                && client.screen instanceof ContainerScreen screen && screen.getContainerId() == content.containerId()) {
+            screen.setItems(content.items());
+        }
+    }
+
+    /** What the client sends reaches the server; payloads are shown. */
+    private void toServer(Packet<?> packet) {
+        if (packet instanceof ServerboundCustomPayloadPacket custom) {
+            print("[payload C2S] " + custom.payload().type().id() + " " + custom.payload());
+            ServerPlayNetworking.receive(dev(), custom.payload());
+        } else if (packet instanceof ServerboundContainerClosePacket) {
+            dev().closeContainer();
         }
     }
 
@@ -122,6 +171,8 @@ public class Game implements Console {
         print("> " + line);
         try {
             run(line);
+            respawnIfDead();
+            frame();
         } catch (RuntimeException e) {
             print("error: " + e);
         }
@@ -138,7 +189,12 @@ public class Game implements Console {
         switch (a[0]) {
             case "tick" -> {
                 int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
-                for (int i = 0; i < n; i++) server.tickServer();
+                for (int i = 0; i < n; i++) {
+                    server.tickServer();
+                    respawnIfDead();
+                    client.tick();
+                    frame();
+                }
             }
             case "me" -> me();
             case "set" -> set(dev(), a);
@@ -157,12 +213,28 @@ public class Game implements Console {
                 dev().hurtServer(dev().level(), dev().damageSources().source(type, attacker), Float.parseFloat(a[2]));
             }
             case "die" -> die();
+            case "key" -> key(a[1]);
+            case "type" -> {
+                for (char c : line.substring(line.indexOf(' ') + 1).toCharArray()) screen().charTyped(new CharacterEvent(c, 0));
+            }
+            case "click" -> click(Integer.parseInt(a[1]), Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0);
+            case "press" -> press(line.substring(line.indexOf(' ') + 1));
+            case "scroll" -> screen().mouseScrolled(mouseX, mouseY, 0, Double.parseDouble(a[1]));
+            case "screen" -> showScreen();
+            case "slot" -> {
+                AbstractContainerMenu menu = dev().containerMenu;
+                if (menu == null) throw new IllegalStateException("No menu is open");
+                menu.getSlot(Integer.parseInt(a[1])).set(stack(a[2], a.length > 3 ? Integer.parseInt(a[3]) : 1));
+                menu.broadcastChanges();
+            }
             case "quit" -> {
                 server.getPlayerList().remove(dev());
+                client.disconnected();
                 print("Dev left the game");
             }
             case "join" -> join();
             case "stop" -> {
+                client.disconnected();
                 server.stopServer();
                 stopped = true;
                 print("Server stopped");
@@ -234,11 +306,85 @@ public class Game implements Console {
         throw new IllegalArgumentException("No entity #" + n);
     }
 
-    /** Dev dies, then respawns at once as the client's respawn button would ask. */
+    // ─── The client: keys, typing, the mouse and the open screen ───
+
+    private Screen screen() {
+        if (client.screen == null) throw new IllegalStateException("No screen is open");
+        return client.screen;
+    }
+
+    /** A key goes to the open screen, or else to the key mappings. */
+    private void key(String name) {
+        int code = switch (name) {
+            case "ESCAPE" -> GLFW.GLFW_KEY_ESCAPE;
+            case "ENTER" -> GLFW.GLFW_KEY_ENTER;
+            case "BACKSPACE" -> GLFW.GLFW_KEY_BACKSPACE;
+            case "TAB" -> GLFW.GLFW_KEY_TAB;
+            case "SPACE" -> GLFW.GLFW_KEY_SPACE;
+            case "LEFT" -> GLFW.GLFW_KEY_LEFT;
+            case "RIGHT" -> GLFW.GLFW_KEY_RIGHT;
+            case "UP" -> GLFW.GLFW_KEY_UP;
+            case "DOWN" -> GLFW.GLFW_KEY_DOWN;
+            default -> {
+                char c = name.length() == 1 ? name.charAt(0) : 0;
+                if ((c < 'A' || c > 'Z') && (c < '0' || c > '9')) throw new IllegalArgumentException("Unknown key: " + name);
+                yield c; // GLFW's codes for letters and digits are their ASCII codes
+            }
+        };
+        if (client.screen != null) client.screen.keyPressed(new KeyEvent(code, 0, 0));
+        else KeyMapping.click(code);
+    }
+
+    private void click(int x, int y, int button) {
+        mouseX = x;
+        mouseY = y;
+        screen().mouseClicked(new MouseButtonEvent(x, y, new MouseButtonInfo(button, 0)), false);
+    }
+
+    /** Clicks the middle of the widget with that label (or the first whose label starts with it). */
+    private void press(String label) {
+        AbstractWidget found = null;
+        for (AbstractWidget w : screen().getWidgets()) if (plain(w.getMessage().getString()).equals(label)) found = w;
+        if (found == null) {
+            for (AbstractWidget w : screen().getWidgets()) if (found == null && plain(w.getMessage().getString()).startsWith(label)) found = w;
+        }
+        if (found == null) throw new IllegalArgumentException("No widget labelled " + label);
+        click(found.getX() + found.getWidth() / 2, found.getY() + found.getHeight() / 2, 0);
+    }
+
+    /** The open screen draws one frame, as the game does many times a second. */
+    private void frame() {
+        if (client.screen == null) {
+            lastFrame = null;
+            return;
+        }
+        lastFrame = new GuiGraphicsExtractor();
+        client.screen.renderWithBackground(lastFrame, mouseX, mouseY, 0);
+    }
+
+    private void showScreen() {
+        if (client.screen == null) {
+            print("screen: none");
+            return;
+        }
+        frame();
+        print("screen: " + client.screen.getClass().getSimpleName() + " \"" + client.screen.getTitle().getString() + "\"");
+        for (String drawn : lastFrame.drawn) print("  " + drawn);
+        for (AbstractWidget w : client.screen.getWidgets()) {
+            print("  widget \"" + plain(w.getMessage().getString()) + "\" at " + w.getX() + "," + w.getY() + " " + w.getWidth() + "x" + w.getHeight());
+        }
+    }
+
     private void die() {
         ServerPlayer p = dev();
         p.hurtServer(p.level(), p.damageSources().generic(), Float.MAX_VALUE);
-        if (!p.isDeadOrDying()) return;
+        respawnIfDead();
+    }
+
+    /** A dead Dev respawns at once, as the client's respawn button would ask. */
+    private void respawnIfDead() {
+        ServerPlayer p = server.getPlayerList().getPlayerByName("Dev");
+        if (p == null || !p.isDeadOrDying()) return;
         print("Dev died");
         server.getPlayerList().respawn(p, false);
         print("Dev respawned");
@@ -268,7 +414,8 @@ public class Game implements Console {
 
     private void me() {
         ServerPlayer p = dev();
-        print("Dev: origin " + modValue("origins.goose.PlayerOrigin", "getOrigin", p));
+        print("Dev: origin " + modValue("origins.goose.PlayerOrigin", "getOrigin", p)
+                + ", client origin " + modValue("origins.goose.client.OriginClientData", "getClientOrigin"));
         print(String.format(Locale.ROOT, "  health %.1f/%.1f, food %d, saturation %.1f, exhaustion %.2f, air %d/%d",
                 p.getHealth(), p.getMaxHealth(), p.getFoodData().getFoodLevel(), p.getFoodData().getSaturationLevel(),
                 p.getFoodData().getExhaustionLevel(), p.getAirSupply(), p.getMaxAirSupply()));
@@ -308,6 +455,7 @@ public class Game implements Console {
             if (!stack.isEmpty()) inventory.add(i + ": " + stack);
         }
         print("  inventory: " + (inventory.isEmpty() ? "-" : String.join(", ", inventory)));
+        print("  open menu: " + (p.containerMenu == null ? "-" : p.containerMenu.getType().name()));
     }
 
     /** Sounds and particles sent to the levels since the last line, counted by kind. */

@@ -3,10 +3,11 @@ package net.minecraft.core;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.enchantment.Enchantment;
 
 public interface RegistryAccess extends HolderLookup.Provider {
 
-    /** The built-in registries together with the data-driven ones of this stand-in. */
+    /** The built-in registries together with the enchantments, which the game loads from its data pack. */
     RegistryAccess BUILT_IN = new RegistryAccess() {
         @Override
         @SuppressWarnings("unchecked")
@@ -14,6 +15,7 @@ public interface RegistryAccess extends HolderLookup.Provider {
             for (Registry<?> registry : BuiltInRegistries.all()) {
                 if (registry.key().equals(key)) return (Registry<T>) registry;
             }
+            if (Enchantment.REGISTRY.key().equals(key)) return (Registry<T>) Enchantment.REGISTRY;
             throw new IllegalStateException("Missing registry: " + key.identifier());
         }
     };

@@ -26,7 +26,9 @@ public class ExtraInventoryPower extends Power {
     @Override
     public void use(ServerPlayer player) {
         OriginAttachment attachment = OriginAttachment.get(player);
-        List<ItemStack> stored = attachment.getExtraInventory();
+        // A copy: each setItem below writes every slot back to the attachment, so the live list
+        // would lose the stacks not yet loaded.
+        List<ItemStack> stored = List.copyOf(attachment.getExtraInventory());
 
         // The container holds copies, so each change writes all nine slots back to the attachment
         // as fresh copies. Without this override, edits would never reach the attachment.

@@ -98,6 +98,7 @@ public class OriginCommand {
                             OriginsQuilt.removeAttributeModifiers(player);
                         }
                         attachment.setOrigin(null);
+                        OriginsNetworking.sendOrigin(player);
                         // Opens the selection screen so the player can choose a new origin.
                         OriginsNetworking.sendOpenSelection(player);
                         ctx.getSource().sendSuccess(

@@ -25,6 +25,16 @@ public class OriginsNetworking {
         public Type<OpenSelectionPayload> type() { return TYPE; }
     }
 
+    /** Server to client: the player's origin id, or "" for none, whenever it changes and on join. */
+    public record SyncOriginPayload(String originId) implements CustomPacketPayload {
+        public static final Type<SyncOriginPayload> TYPE = new Type<>(OriginsQuilt.id("sync_origin"));
+        public static final StreamCodec<RegistryFriendlyByteBuf, SyncOriginPayload> CODEC =
+                StreamCodec.composite(ByteBufCodecs.STRING_UTF8, SyncOriginPayload::originId, SyncOriginPayload::new);
+
+        @Override
+        public Type<SyncOriginPayload> type() { return TYPE; }
+    }
+
     /** Client to server: the id of the origin chosen on the selection screen. */
     public record ChooseOriginPayload(String originId) implements CustomPacketPayload {
         public static final Type<ChooseOriginPayload> TYPE = new Type<>(OriginsQuilt.id("choose_origin"));
@@ -57,6 +67,7 @@ public class OriginsNetworking {
 
     public static void register() {
         PayloadTypeRegistry.playS2C().register(OpenSelectionPayload.TYPE, OpenSelectionPayload.CODEC);
+        PayloadTypeRegistry.playS2C().register(SyncOriginPayload.TYPE, SyncOriginPayload.CODEC);
         PayloadTypeRegistry.playC2S().register(ChooseOriginPayload.TYPE, ChooseOriginPayload.CODEC);
         PayloadTypeRegistry.playC2S().register(UsePowerPayload.TYPE, UsePowerPayload.CODEC);
         PayloadTypeRegistry.playC2S().register(MaceMetaPayload.TYPE, MaceMetaPayload.CODEC);
@@ -86,5 +97,11 @@ public class OriginsNetworking {
 
     public static void sendOpenSelection(ServerPlayer player) {
         ServerPlayNetworking.send(player, new OpenSelectionPayload());
+    }
+
+    /** Tells the player's client which origin it has now, so its keys and origin screen follow the server. */
+    public static void sendOrigin(ServerPlayer player) {
+        Origin origin = PlayerOrigin.getOrigin(player);
+        ServerPlayNetworking.send(player, new SyncOriginPayload(origin != null ? origin.getId().toString() : ""));
     }
 }

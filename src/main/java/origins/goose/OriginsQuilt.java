@@ -73,6 +73,7 @@ public class OriginsQuilt implements ModInitializer {
             } else {
                 applyAttributeModifiers(player);
             }
+            OriginsNetworking.sendOrigin(player);
         });
 
         // After respawn: sync powers and attribute modifiers
@@ -292,6 +293,7 @@ public class OriginsQuilt implements ModInitializer {
 
         // Apply attribute modifiers
         applyAttributeModifiers(player);
+        OriginsNetworking.sendOrigin(player);
 
         // Handle Nether spawn trait
         if (PlayerOrigin.hasTrait(player, SimpleTraitPower.TraitType.NETHER_SPAWN)) {

@@ -39,7 +39,7 @@ public abstract class LivingEntity extends Entity {
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
-        this.attributes = new AttributeMap(defaultAttributes());
+        this.attributes = new AttributeMap(defaultAttributes(), this::onAttributeUpdated);
         this.health = getMaxHealth();
         for (EquipmentSlot slot : EquipmentSlot.values()) equipment.put(slot, ItemStack.EMPTY);
     }
@@ -52,6 +52,11 @@ public abstract class LivingEntity extends Entity {
     // ─── Attributes and health ───
 
     public AttributeMap getAttributes() { return attributes; }
+
+    /** A lower max health takes the health down with it at once. */
+    protected void onAttributeUpdated(AttributeInstance instance) {
+        if (instance.getAttribute() == Attributes.MAX_HEALTH && health > getMaxHealth()) setHealth(getMaxHealth());
+    }
     public AttributeInstance getAttribute(Holder<Attribute> attribute) { return attributes.getInstance(attribute); }
     public float getMaxHealth() { return (float) getAttribute(Attributes.MAX_HEALTH).getValue(); }
     public float getHealth() { return health; }
@@ -169,7 +174,6 @@ public abstract class LivingEntity extends Entity {
             setAirSupply(Math.min(getAirSupply() + 4, getMaxAirSupply()));
         }
         activeEffects.values().removeIf(effect -> !effect.tick());
-        if (health > getMaxHealth()) setHealth(getMaxHealth());
     }
 
     protected boolean isInvulnerableToDrowning() { return false; }

@@ -5,23 +5,23 @@ import java.util.Comparator;
 import java.util.List;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
-import net.minecraft.class_11905;
-import net.minecraft.class_11908;
-import net.minecraft.class_11909;
-import net.minecraft.class_1291;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1887;
-import net.minecraft.class_2561;
-import net.minecraft.class_2960;
-import net.minecraft.class_310;
-import net.minecraft.class_332;
-import net.minecraft.class_4185;
-import net.minecraft.class_437;
-import net.minecraft.class_6880;
-import net.minecraft.class_7225;
-import net.minecraft.class_7923;
-import net.minecraft.class_7924;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.input.CharacterEvent;
+import net.minecraft.client.input.KeyEvent;
+import net.minecraft.client.input.MouseButtonEvent;
+import net.minecraft.core.Holder;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
 
 import origins.goose.Origin;
 import origins.goose.OriginRegistry;
@@ -31,15 +31,15 @@ import origins.goose.OriginsNetworking;
  * Admin panel with tabs for items, enchantments, game modes, origins, effects, attributes and game rules.
  * Each click sends a command to the server.
  */
-public class MaceMetaScreen extends class_437 {
+public class MaceMetaScreen extends Screen {
 
     private static final int PW = 320;
     private static final int PH = 240;
     /**
-     * Left empty so nothing is drawn behind the panel; method_25394 paints its own overlay and
+     * Left empty so nothing is drawn behind the panel; extractRenderState paints its own overlay and
      * background.
      */
-    @Override protected void method_57734(class_332 guiGraphics) {} // no-op — panel drawn manually
+    @Override protected void renderBlurredBackground(GuiGraphicsExtractor guiGraphics) {} // no-op — panel drawn manually
 
     /**
      * ATTR_KEYS, ATTR_LABELS and ATTR_VALS are parallel arrays indexed together. All three must
@@ -84,9 +84,9 @@ public class MaceMetaScreen extends class_437 {
     private double scrollOffset = 0;
     private int totalContentHeight = 0;
     private String searchText = "";
-    private List<class_1792> allItems = new ArrayList<>();
-    private List<class_6880<class_1887>> allEnch = new ArrayList<>();
-    private List<class_6880.class_6883<class_1291>> allFx = new ArrayList<>();
+    private List<Item> allItems = new ArrayList<>();
+    private List<Holder<Enchantment>> allEnch = new ArrayList<>();
+    private List<Holder.Reference<MobEffect>> allFx = new ArrayList<>();
     private List<Origin> allOrigins = new ArrayList<>();
 
     private int qty = 1;
@@ -103,91 +103,91 @@ public class MaceMetaScreen extends class_437 {
     private boolean clickPending = false;
 
     public MaceMetaScreen() {
-        super(class_2561.method_43470("MaceMeta Admin Panel"));
+        super(Component.literal("MaceMeta Admin Panel"));
     }
 
     @Override
-    protected void method_25426() {
+    protected void init() {
         // This centres the panel. It is recomputed on every init, so a resize re-centres it.
-        px = (field_22789 - PW) / 2;
-        py = (field_22790 - PH) / 2;
+        px = (width - PW) / 2;
+        py = (height - PH) / 2;
         scrollOffset = 0;
 
         allItems = new ArrayList<>();
-        for (class_1792 item : class_7923.field_41178) allItems.add(item);
+        for (Item item : BuiltInRegistries.ITEM) allItems.add(item);
         // Items are sorted by registry id string, which fixes the row order. The render and click
         // code both walk this same list, so they agree on which row is which.
-        allItems.sort(Comparator.comparing(item -> class_7923.field_41178.method_10221(item).toString()));
+        allItems.sort(Comparator.comparing(item -> BuiltInRegistries.ITEM.getKey(item).toString()));
 
-        class_310 mc = class_310.method_1551();
+        Minecraft mc = Minecraft.getInstance();
         allEnch = new ArrayList<>();
         // Without a loaded world there is no dynamic registry to read. The enchantment list then
         // stays empty and the tab shows only its header.
-        if (mc.field_1687 != null) {
-            class_7225.class_7226<class_1887> enchRegistry =
-                    mc.field_1687.method_30349().method_30530(class_7924.field_41265);
-            for (class_6880<class_1887> e : enchRegistry.method_42017().toList()) {
+        if (mc.level != null) {
+            HolderLookup.RegistryLookup<Enchantment> enchRegistry =
+                    mc.level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT);
+            for (Holder<Enchantment> e : enchRegistry.listElements().toList()) {
                 if (e != null) allEnch.add(e);
             }
         }
 
         allFx = new ArrayList<>();
-        for (class_6880.class_6883<class_1291> e : class_7923.field_41174.method_42017().toList()) {
+        for (Holder.Reference<MobEffect> e : BuiltInRegistries.MOB_EFFECT.listElements().toList()) {
             if (e != null) allFx.add(e);
         }
 
         allOrigins = OriginRegistry.getAllOriginsSorted();
 
         String[] tabLabels = {"Items","Ench","Mode","Origin","FX","Attr","Rules"};
-        // The tab width is (320 - 4) / 7 = 45. method_25394 repeats this formula for the
+        // The tab width is (320 - 4) / 7 = 45. extractRenderState repeats this formula for the
         // underline, so both must change together.
         int tw = (PW - 4) / tabLabels.length;
         for (int i = 0; i < tabLabels.length; i++) {
             final int tabIdx = i;
-            method_37063(class_4185.method_46430(class_2561.method_43470(tabLabels[i]),
+            addRenderableWidget(Button.builder(Component.literal(tabLabels[i]),
                 btn -> { currentTab = tabIdx; scrollOffset = 0; })
-                .method_46434(px + 2 + i * tw, py - 18, tw, 16).method_46431());
+                .bounds(px + 2 + i * tw, py - 18, tw, 16).build());
         }
 
-        method_37063(class_4185.method_46430(class_2561.method_43470("X"),
-            btn -> method_25419()).method_46434(px + PW - 16, py + 2, 14, 14).method_46431());
+        addRenderableWidget(Button.builder(Component.literal("X"),
+            btn -> onClose()).bounds(px + PW - 16, py + 2, 14, 14).build());
 
-        method_37063(class_4185.method_46430(class_2561.method_43470("Qty:" + qty),
+        addRenderableWidget(Button.builder(Component.literal("Qty:" + qty),
             btn -> {
                 // This cycles 1 → 16 → 32 → 64 → 1. Any other value resets to 1.
                 qty = qty == 1 ? 16 : qty == 16 ? 32 : qty == 32 ? 64 : 1;
-                btn.method_25355(class_2561.method_43470("Qty:" + qty));
-            }).method_46434(px + 6, py + PH - 16, 50, 14).method_46431());
+                btn.setMessage(Component.literal("Qty:" + qty));
+            }).bounds(px + 6, py + PH - 16, 50, 14).build());
 
-        method_37063(class_4185.method_46430(class_2561.method_43470("Lvl:" + enchLvl),
+        addRenderableWidget(Button.builder(Component.literal("Lvl:" + enchLvl),
             btn -> {
                 // The level cycles through 1..10 and wraps back to 1.
                 enchLvl = enchLvl >= 10 ? 1 : enchLvl + 1;
-                btn.method_25355(class_2561.method_43470("Lvl:" + enchLvl));
-            }).method_46434(px + 60, py + PH - 16, 50, 14).method_46431());
+                btn.setMessage(Component.literal("Lvl:" + enchLvl));
+            }).bounds(px + 60, py + PH - 16, 50, 14).build());
 
-        method_37063(class_4185.method_46430(class_2561.method_43470("Amp:" + fxAmp),
+        addRenderableWidget(Button.builder(Component.literal("Amp:" + fxAmp),
             btn -> {
                 // The amplifier cycles through 0..9.
                 fxAmp = (fxAmp + 1) % 10;
-                btn.method_25355(class_2561.method_43470("Amp:" + fxAmp));
-            }).method_46434(px + 114, py + PH - 16, 50, 14).method_46431());
+                btn.setMessage(Component.literal("Amp:" + fxAmp));
+            }).bounds(px + 114, py + PH - 16, 50, 14).build());
 
-        method_37063(class_4185.method_46430(class_2561.method_43470("ClearFX"),
+        addRenderableWidget(Button.builder(Component.literal("ClearFX"),
             btn -> sendMaceMeta("cleareffects"))
-            .method_46434(px + 168, py + PH - 16, 55, 14).method_46431());
+            .bounds(px + 168, py + PH - 16, 55, 14).build());
 
         // Search clear button
-        method_37063(class_4185.method_46430(class_2561.method_43470("Clr"),
+        addRenderableWidget(Button.builder(Component.literal("Clr"),
             btn -> searchText = "")
-            .method_46434(px + PW - 32, py + 26, 26, 14).method_46431());
+            .bounds(px + PW - 32, py + 26, 26, 14).build());
     }
 
     // Tab index map:
     // 0 Items, 1 Enchantments, 2 Mode, 3 Origins, 4 Effects, 5 Attributes, 6 Rules
 
     @Override
-    public boolean method_25401(double mouseX, double mouseY, double scrollX, double scrollY) {
+    public boolean mouseScrolled(double mouseX, double mouseY, double scrollX, double scrollY) {
         // The scroll is clamped to [0, maxScroll], so the offset never goes negative.
         // totalContentHeight comes from the previous frame's render. Each scroll step moves 16 px.
         int maxScroll = Math.max(0, totalContentHeight - (PH - 80));
@@ -196,33 +196,33 @@ public class MaceMetaScreen extends class_437 {
     }
 
     @Override
-    public void method_25394(class_332 guiGraphics, int mouseX, int mouseY, float partialTick) {
+    public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTick) {
         // Semi-transparent overlay
-        guiGraphics.method_25294(0, 0, this.field_22789, this.field_22790, 0xC0101010);
+        guiGraphics.fill(0, 0, this.width, this.height, 0xC0101010);
 
         // Panel background + border
-        guiGraphics.method_25294(px - 2, py - 20, px + PW + 2, py + PH + 2, 0xFF1A0A2E);
-        guiGraphics.method_25294(px, py, px + PW, py + PH, 0xFF0E0E1A);
-        guiGraphics.method_25294(px, py, px + PW, py + 2, 0xFFFF4444);
+        guiGraphics.fill(px - 2, py - 20, px + PW + 2, py + PH + 2, 0xFF1A0A2E);
+        guiGraphics.fill(px, py, px + PW, py + PH, 0xFF0E0E1A);
+        guiGraphics.fill(px, py, px + PW, py + 2, 0xFFFF4444);
 
         // Title
-        class_2561 title = class_2561.method_43470("MaceMeta").method_27694(s -> s.method_10982(true));
-        guiGraphics.method_27535(this.field_22793, title, px + 4, py + 4, 0xFFFF4444);
+        Component title = Component.literal("MaceMeta").withStyle(s -> s.withBold(true));
+        guiGraphics.text(this.font, title, px + 4, py + 4, 0xFFFF4444);
 
         // Active tab underline
         String[] tabLabels = {"Items","Ench","Mode","Origin","FX","Attr","Rules"};
         int tw = (PW - 4) / tabLabels.length;
-        guiGraphics.method_25294(px + 2 + currentTab * tw, py - 2, px + 2 + (currentTab + 1) * tw, py, 0xFFFF4444);
+        guiGraphics.fill(px + 2 + currentTab * tw, py - 2, px + 2 + (currentTab + 1) * tw, py, 0xFFFF4444);
 
         // Search bar
         String searchDisplay = "Search: " + searchText + "_";
-        guiGraphics.method_25303(this.field_22793, searchDisplay, px + 6, py + 28, 0xFF888888);
+        guiGraphics.text(this.font, searchDisplay, px + 6, py + 28, 0xFF888888);
 
         // Scrollable content area boundaries
         int cTop = py + 44;
         int cBot = py + PH - 20;
         int cH = cBot - cTop;
-        guiGraphics.method_44379(px + 2, cTop, px + PW - 2, cBot);
+        guiGraphics.enableScissor(px + 2, cTop, px + PW - 2, cBot);
 
         // Content starts above cTop by the scroll amount. Rows above or below the area are still
         // drawn but cut off by the scissor set above.
@@ -257,7 +257,7 @@ public class MaceMetaScreen extends class_437 {
 
         // The scissor must be released before the scrollbar and buttons are drawn, or they would
         // be clipped to the content area.
-        guiGraphics.method_44380();
+        guiGraphics.disableScissor();
 
         // Scrollbar
         int maxScroll = Math.max(1, totalContentHeight - cH);
@@ -266,30 +266,30 @@ public class MaceMetaScreen extends class_437 {
             // example, cH 176 with 352 of content gives a bar of 88.
             int barHeight = Math.max(10, cH * cH / totalContentHeight);
             int barY = cTop + (int)((cH - barHeight) * scrollOffset / maxScroll);
-            guiGraphics.method_25294(px + PW - 4, barY, px + PW - 1, barY + barHeight, 0xFFFF4444);
+            guiGraphics.fill(px + PW - 4, barY, px + PW - 1, barY + barHeight, 0xFFFF4444);
         }
 
         // Called last so the widgets added in init are drawn over the panel.
-        super.method_25394(guiGraphics, mouseX, mouseY, partialTick);
+        super.extractRenderState(guiGraphics, mouseX, mouseY, partialTick);
     }
 
     // ── Items tab ──
 
-    private int renderItemsTab(class_332 g, int y, int mx, int my, int cTop, int cBot, String q) {
+    private int renderItemsTab(GuiGraphicsExtractor g, int y, int mx, int my, int cTop, int cBot, String q) {
         int cx = px + 6, cw = PW - 16;
-        for (class_1792 item : allItems) {
-            class_2960 id = class_7923.field_41178.method_10221(item);
-            String name = item.method_7864(class_1799.field_8037).getString();
+        for (Item item : allItems) {
+            Identifier id = BuiltInRegistries.ITEM.getKey(item);
+            String name = item.getName(ItemStack.EMPTY).getString();
             // This filter must match the one in processClick exactly. Otherwise the row index
             // computed there will point at a different item.
             if (!q.isEmpty() && !id.toString().contains(q) && !name.toLowerCase().contains(q)) continue;
             // Hover also requires the cursor to be inside the content area, so rows clipped by
             // scrolling are not highlighted.
             boolean h = mx >= cx && mx < cx + cw && my >= y && my < y + 12 && my >= cTop && my < cBot;
-            if (h) g.method_25294(cx, y, cx + cw, y + 12, 0xFF2A1A4E);
-            g.method_25303(this.field_22793, (h ? "> " : "  ") + name, cx + 2, y + 2,
+            if (h) g.fill(cx, y, cx + cw, y + 12, 0xFF2A1A4E);
+            g.text(this.font, (h ? "> " : "  ") + name, cx + 2, y + 2,
                 h ? 0xFF88FF88 : 0xFFCCCCCC);
-            g.method_25303(this.field_22793, id.method_12832(), cx + cw - this.field_22793.method_1727(id.method_12832()) - 2, y + 2, 0xFF666688);
+            g.text(this.font, id.getPath(), cx + cw - this.font.width(id.getPath()) - 2, y + 2, 0xFF666688);
             // Rows are 12 px tall with a 1 px gap, giving a 13 px step. processClick divides by
             // 13, so a click in the gap counts as the row above.
             y += 13;
@@ -299,21 +299,21 @@ public class MaceMetaScreen extends class_437 {
 
     // ── Enchantments tab ──
 
-    private int renderEnchTab(class_332 g, int y, int mx, int my, int cTop, int cBot, String q) {
+    private int renderEnchTab(GuiGraphicsExtractor g, int y, int mx, int my, int cTop, int cBot, String q) {
         int cx = px + 6, cw = PW - 16;
-        g.method_25303(this.field_22793, "Applies to held item", cx, y, 0xFFFFDD44);
+        g.text(this.font, "Applies to held item", cx, y, 0xFFFFDD44);
         // The 14 px header offset is subtracted in processClick for this tab.
         y += 14;
-        for (class_6880<class_1887> e : allEnch) {
-            class_2960 id = e.method_40230().map(k -> k.method_29177()).orElse(null);
+        for (Holder<Enchantment> e : allEnch) {
+            Identifier id = e.unwrapKey().map(k -> k.identifier()).orElse(null);
             if (id == null) continue;
             // Enchantments are filtered by id only, unlike items, which also match on display
             // name.
             if (!q.isEmpty() && !id.toString().contains(q)) continue;
             boolean h = mx >= cx && mx < cx + cw && my >= y && my < y + 12 && my >= cTop && my < cBot;
-            if (h) g.method_25294(cx, y, cx + cw, y + 12, 0xFF2A1A4E);
-            String name = prettyName(id.method_12832());
-            g.method_25303(this.field_22793, (h ? "> " : "  ") + name, cx + 2, y + 2,
+            if (h) g.fill(cx, y, cx + cw, y + 12, 0xFF2A1A4E);
+            String name = prettyName(id.getPath());
+            g.text(this.font, (h ? "> " : "  ") + name, cx + 2, y + 2,
                 h ? 0xFF88FF88 : 0xFFAAAAAA);
             y += 13;
         }
@@ -322,15 +322,15 @@ public class MaceMetaScreen extends class_437 {
 
     // ── Mode tab ──
 
-    private int renderModeTab(class_332 g, int y, int mx, int my) {
+    private int renderModeTab(GuiGraphicsExtractor g, int y, int mx, int my) {
         int cx = px + 20, bw = PW - 40;
         for (int i = 0; i < MODE_LABELS.length; i++) {
             // These rows have no content-area check, so a row scrolled out of view can still show
             // hover.
             boolean h = mx >= cx && mx < cx + bw && my >= y && my < y + 24;
-            g.method_25294(cx, y, cx + bw, y + 24, h ? 0xFF3A2A5E : 0xFF1A1A2E);
-            g.method_25294(cx, y, cx + 3, y + 24, MODE_COLORS[i]);
-            g.method_25303(this.field_22793, MODE_LABELS[i], cx + 10, y + 8, 0xFFFFFFFF);
+            g.fill(cx, y, cx + bw, y + 24, h ? 0xFF3A2A5E : 0xFF1A1A2E);
+            g.fill(cx, y, cx + 3, y + 24, MODE_COLORS[i]);
+            g.text(this.font, MODE_LABELS[i], cx + 10, y + 8, 0xFFFFFFFF);
             // The step is 28 px per mode; processClick divides by 28.
             y += 28;
         }
@@ -339,12 +339,12 @@ public class MaceMetaScreen extends class_437 {
 
     // ── Origins tab ──
 
-    private int renderOriginTab(class_332 g, int y, int mx, int my) {
+    private int renderOriginTab(GuiGraphicsExtractor g, int y, int mx, int my) {
         int cx = px + 6, cw = PW - 16;
         for (Origin o : allOrigins) {
             boolean h = mx >= cx && mx < cx + cw && my >= y && my < y + 14;
-            g.method_25294(cx, y, cx + cw, y + 14, h ? 0xFF2A1A4E : 0xFF1A1A2E);
-            g.method_25303(this.field_22793, (h ? "> " : "  ") + o.getName(), cx + 4, y + 3,
+            g.fill(cx, y, cx + cw, y + 14, h ? 0xFF2A1A4E : 0xFF1A1A2E);
+            g.text(this.font, (h ? "> " : "  ") + o.getName(), cx + 4, y + 3,
                 h ? 0xFF88FF88 : 0xFFFFFFFF);
             // The step is 16 px per origin; processClick divides by 16.
             y += 16;
@@ -354,15 +354,15 @@ public class MaceMetaScreen extends class_437 {
 
     // ── Effects tab ──
 
-    private int renderFxTab(class_332 g, int y, int mx, int my, int cTop, int cBot, String q) {
+    private int renderFxTab(GuiGraphicsExtractor g, int y, int mx, int my, int cTop, int cBot, String q) {
         int cx = px + 6, cw = PW - 16;
-        for (class_6880.class_6883<class_1291> e : allFx) {
-            class_2960 id = e.method_40230().map(k -> k.method_29177()).orElse(null);
+        for (Holder.Reference<MobEffect> e : allFx) {
+            Identifier id = e.unwrapKey().map(k -> k.identifier()).orElse(null);
             if (id == null) continue;
             if (!q.isEmpty() && !id.toString().contains(q)) continue;
             boolean h = mx >= cx && mx < cx + cw && my >= y && my < y + 12 && my >= cTop && my < cBot;
-            if (h) g.method_25294(cx, y, cx + cw, y + 12, 0xFF2A1A4E);
-            g.method_25303(this.field_22793, (h ? "> " : "  ") + prettyName(id.method_12832()), cx + 2, y + 2,
+            if (h) g.fill(cx, y, cx + cw, y + 12, 0xFF2A1A4E);
+            g.text(this.font, (h ? "> " : "  ") + prettyName(id.getPath()), cx + 2, y + 2,
                 h ? 0xFF88FF88 : 0xFFAAAAAA);
             y += 13;
         }
@@ -371,15 +371,15 @@ public class MaceMetaScreen extends class_437 {
 
     // ── Attributes tab ──
 
-    private int renderAttrTab(class_332 g, int y, int mx, int my) {
+    private int renderAttrTab(GuiGraphicsExtractor g, int y, int mx, int my) {
         int cx = px + 6, cw = PW - 16;
-        g.method_25303(this.field_22793, "Click=boost  R-click=reset", cx, y, 0xFFFFDD44);
+        g.text(this.font, "Click=boost  R-click=reset", cx, y, 0xFFFFDD44);
         // The 16 px header here matches the (ay - 16) offset in processClick.
         y += 16;
         for (int i = 0; i < ATTR_KEYS.length; i++) {
             boolean h = mx >= cx && mx < cx + cw && my >= y && my < y + 14;
-            g.method_25294(cx, y, cx + cw, y + 14, h ? 0xFF2A1A4E : 0xFF1A1A2E);
-            g.method_25303(this.field_22793, (h ? "> " : "  ") + ATTR_LABELS[i], cx + 4, y + 3,
+            g.fill(cx, y, cx + cw, y + 14, h ? 0xFF2A1A4E : 0xFF1A1A2E);
+            g.text(this.font, (h ? "> " : "  ") + ATTR_LABELS[i], cx + 4, y + 3,
                 h ? 0xFF88FF88 : 0xFFFFFFFF);
             y += 16;
         }
@@ -388,13 +388,13 @@ public class MaceMetaScreen extends class_437 {
 
     // ── Rules tab ──
 
-    private int renderRulesTab(class_332 g, int y, int mx, int my) {
+    private int renderRulesTab(GuiGraphicsExtractor g, int y, int mx, int my) {
         int cx = px + 6, cw = PW - 16;
         for (String rule : RULES) {
             boolean h = mx >= cx && mx < cx + cw && my >= y && my < y + 14;
-            g.method_25294(cx, y, cx + cw, y + 14, h ? 0xFF2A1A4E : 0xFF1A1A2E);
+            g.fill(cx, y, cx + cw, y + 14, h ? 0xFF2A1A4E : 0xFF1A1A2E);
             String readable = camelToReadable(rule);
-            g.method_25303(this.field_22793, (h ? "> " : "  ") + readable, cx + 4, y + 3,
+            g.text(this.font, (h ? "> " : "  ") + readable, cx + 4, y + 3,
                 h ? 0xFF88FF88 : 0xFFFFFFFF);
             y += 16;
         }
@@ -404,8 +404,8 @@ public class MaceMetaScreen extends class_437 {
     // ── Search input handling ──
 
     @Override
-    public boolean method_25404(class_11908 event) {
-        int keyCode = event.comp_4795();
+    public boolean keyPressed(KeyEvent event) {
+        int keyCode = event.key();
         // 259 is GLFW's backspace key. With an empty search the key falls through to super.
         if (keyCode == 259) { // GLFW_KEY_BACKSPACE
             if (!searchText.isEmpty()) {
@@ -415,31 +415,31 @@ public class MaceMetaScreen extends class_437 {
                 return true;
             }
         }
-        return super.method_25404(event);
+        return super.keyPressed(event);
     }
 
     @Override
-    public boolean method_25400(class_11905 event) {
-        int codePoint = event.comp_4793();
+    public boolean charTyped(CharacterEvent event) {
+        int codePoint = event.codepoint();
         // Only printable ASCII (32..126) is accepted; all other characters are passed to super.
         if (codePoint >= 32 && codePoint < 127) {
             searchText += (char) codePoint;
             scrollOffset = 0;
             return true;
         }
-        return super.method_25400(event);
+        return super.charTyped(event);
     }
 
     // ── Click handling ──
 
     @Override
-    public boolean method_25402(class_11909 event, boolean doubleClick) {
+    public boolean mouseClicked(MouseButtonEvent event, boolean doubleClick) {
         // Buttons get the click first. A click that a button handled never becomes a row click.
-        if (super.method_25402(event, doubleClick)) return true;
+        if (super.mouseClicked(event, doubleClick)) return true;
 
-        double mouseX = event.comp_4798();
-        double mouseY = event.comp_4799();
-        int button = event.method_74245();
+        double mouseX = event.x();
+        double mouseY = event.y();
+        int button = event.button();
 
         int cTop = py + 44;
         int cBot = py + PH - 20;
@@ -464,9 +464,9 @@ public class MaceMetaScreen extends class_437 {
             // The row index counts only items that pass the filter, in the same order the items
             // tab draws them.
             int target = (int)(ay / 13);
-            for (class_1792 item : allItems) {
-                class_2960 id = class_7923.field_41178.method_10221(item);
-                String name = item.method_7864(class_1799.field_8037).getString();
+            for (Item item : allItems) {
+                Identifier id = BuiltInRegistries.ITEM.getKey(item);
+                String name = item.getName(ItemStack.EMPTY).getString();
                 if (!q.isEmpty() && !id.toString().contains(q) && !name.toLowerCase().contains(q)) continue;
                 if (idx == target) { sendMaceMeta("give:" + id + ":" + qty); return; }
                 idx++;
@@ -477,8 +477,8 @@ public class MaceMetaScreen extends class_437 {
             // and select the first enchantment.
             int target = (int) Math.floor((ay - 14) / 13);
             int idx = 0;
-            for (class_6880<class_1887> e : allEnch) {
-                class_2960 id = e.method_40230().map(k -> k.method_29177()).orElse(null);
+            for (Holder<Enchantment> e : allEnch) {
+                Identifier id = e.unwrapKey().map(k -> k.identifier()).orElse(null);
                 if (id == null) continue;
                 if (!q.isEmpty() && !id.toString().contains(q)) continue;
                 if (idx == target) { sendMaceMeta("enchant:" + id + ":" + enchLvl); return; }
@@ -493,8 +493,8 @@ public class MaceMetaScreen extends class_437 {
         } else if (currentTab == 4) {
             int idx = 0;
             int target = (int)(ay / 13);
-            for (class_6880.class_6883<class_1291> e : allFx) {
-                class_2960 id = e.method_40230().map(k -> k.method_29177()).orElse(null);
+            for (Holder.Reference<MobEffect> e : allFx) {
+                Identifier id = e.unwrapKey().map(k -> k.identifier()).orElse(null);
                 if (id == null) continue;
                 if (!q.isEmpty() && !id.toString().contains(q)) continue;
                 // The effect is sent with a fixed duration of 600 and the current amplifier.
@@ -519,7 +519,7 @@ public class MaceMetaScreen extends class_437 {
     // ── Helpers ──
 
     @Override
-    public boolean method_25422() { return true; }
+    public boolean shouldCloseOnEsc() { return true; }
 
     /**
      * Every action goes through this single payload as a colon-separated command string, for

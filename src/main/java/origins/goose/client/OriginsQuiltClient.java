@@ -19,6 +19,11 @@ public class OriginsQuiltClient implements ClientModInitializer {
                     });
                 });
 
+        // The server tells us our origin whenever it changes and when we join
+        ClientPlayNetworking.registerGlobalReceiver(OriginsNetworking.SyncOriginPayload.TYPE,
+                (payload, context) -> context.client().execute(
+                        () -> OriginClientData.setClientOriginById(payload.originId())));
+
         OriginsKeybinds.registerKeybinds();
     }
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.Identifier;
@@ -13,15 +14,20 @@ public class AttributeInstance {
     private final Holder<Attribute> attribute;
     private double baseValue;
     private final Map<Identifier, AttributeModifier> modifiers = new LinkedHashMap<>();
+    private final Consumer<AttributeInstance> onDirty;
 
-    public AttributeInstance(Holder<Attribute> attribute, double baseValue) {
+    public AttributeInstance(Holder<Attribute> attribute, double baseValue, Consumer<AttributeInstance> onDirty) {
         this.attribute = attribute;
         this.baseValue = baseValue;
+        this.onDirty = onDirty;
     }
 
     public Holder<Attribute> getAttribute() { return attribute; }
     public double getBaseValue() { return baseValue; }
-    public void setBaseValue(double value) { this.baseValue = value; }
+    public void setBaseValue(double value) {
+        this.baseValue = value;
+        onDirty.accept(this);
+    }
 
     public AttributeModifier getModifier(Identifier id) { return modifiers.get(id); }
     public Collection<AttributeModifier> getModifiers() { return modifiers.values(); }
@@ -30,10 +36,13 @@ public class AttributeInstance {
         if (modifiers.putIfAbsent(modifier.id(), modifier) != null) {
             throw new IllegalArgumentException("Modifier is already applied on this attribute!");
         }
+        onDirty.accept(this);
     }
 
     public boolean removeModifier(Identifier id) {
-        return modifiers.remove(id) != null;
+        boolean removed = modifiers.remove(id) != null;
+        if (removed) onDirty.accept(this);
+        return removed;
     }
 
     /** Base plus the added values, times the base multipliers, times each total multiplier. */

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -13,11 +14,11 @@ public class AttributeMap {
     private final Map<Holder<Attribute>, Double> defaults;
     private final Map<Holder<Attribute>, AttributeInstance> instances = new LinkedHashMap<>();
 
-    /** Every registered attribute, at its default unless the entity type sets another base. */
-    public AttributeMap(Map<Holder<Attribute>, Double> typeDefaults) {
+    /** Every registered attribute, at its default unless the entity type sets another base; onDirty hears each change. */
+    public AttributeMap(Map<Holder<Attribute>, Double> typeDefaults, Consumer<AttributeInstance> onDirty) {
         this.defaults = typeDefaults;
         BuiltInRegistries.ATTRIBUTE.listElements().forEach(h ->
-                instances.put(h, new AttributeInstance(h, getDefault(h))));
+                instances.put(h, new AttributeInstance(h, getDefault(h), onDirty)));
     }
 
     public AttributeInstance getInstance(Holder<Attribute> attribute) {
