@@ -448,13 +448,13 @@ public class Game implements Console {
         for (EquipmentSlot slot : EquipmentSlot.values()) {
             if (slot != EquipmentSlot.MAINHAND && !p.getItemBySlot(slot).isEmpty()) equipment.add(slot.getName() + " " + p.getItemBySlot(slot));
         }
-        print("  equipment: " + (equipment.isEmpty() ? "-" : String.join(", ", equipment)));
+        print("  equipment: " + (equipment.isEmpty() ? "-" : plain(String.join(", ", equipment))));
         List<String> inventory = new ArrayList<>();
         for (int i = 0; i < Inventory.INVENTORY_SIZE; i++) {
             ItemStack stack = p.getInventory().getItem(i);
             if (!stack.isEmpty()) inventory.add(i + ": " + stack);
         }
-        print("  inventory: " + (inventory.isEmpty() ? "-" : String.join(", ", inventory)));
+        print("  inventory: " + (inventory.isEmpty() ? "-" : plain(String.join(", ", inventory))));
         print("  open menu: " + (p.containerMenu == null ? "-" : p.containerMenu.getType().name()));
     }
 

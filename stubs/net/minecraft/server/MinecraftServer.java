@@ -13,6 +13,7 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 
 public class MinecraftServer {
@@ -25,6 +26,7 @@ public class MinecraftServer {
     private long gameTime;
     private long dayTime;
     private boolean raining;
+    private final GameRules gameRules = new GameRules();
 
     public MinecraftServer(Path worldDir) {
         this.worldDir = worldDir;
@@ -62,6 +64,7 @@ public class MinecraftServer {
     public long getGameTime() { return gameTime; }
     public long getDayTime() { return dayTime; }
     public void setDayTime(long dayTime) { this.dayTime = dayTime; }
+    public GameRules getGameRules() { return gameRules; }
     public boolean isRaining() { return raining; }
     public void setRaining(boolean raining) { this.raining = raining; }
 

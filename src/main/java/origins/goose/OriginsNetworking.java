@@ -1,13 +1,21 @@
 package origins.goose;
 
+import java.util.Arrays;
+
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.GameType;
 
 /**
  * Payloads between client and server. The server tells the client to open the selection screen;
@@ -93,6 +101,55 @@ public class OriginsNetworking {
                 }
             }
         });
+
+        ServerPlayNetworking.registerGlobalReceiver(MaceMetaPayload.TYPE,
+                (payload, context) -> handleMaceMeta(context.player(), payload.command()));
+    }
+
+    /**
+     * Carries out one MaceMeta panel command for a player whose origin holds MaceMetaPower, and
+     * ignores it from anyone else. Ids keep their namespace colon, so numbers are read from the end.
+     */
+    private static void handleMaceMeta(ServerPlayer player, String command) {
+        if (!PlayerOrigin.hasPower(player, MaceMetaPower.class)) return;
+        String[] parts = command.split(":");
+        switch (parts[0]) {
+            case "give" -> BuiltInRegistries.ITEM.get(Identifier.parse(join(parts, 1, 1))).ifPresent(item ->
+                    player.getInventory().placeItemBackInInventory(new ItemStack(item.value(), Integer.parseInt(parts[parts.length - 1]))));
+            case "enchant" -> player.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+                    .get(Identifier.parse(join(parts, 1, 1)))
+                    .ifPresent(enchantment -> player.getMainHandItem().enchant(enchantment, Integer.parseInt(parts[parts.length - 1])));
+            case "gamemode" -> player.setGameMode(GameType.byName(parts[1], player.gameMode.getGameModeForPlayer()));
+            case "origin" -> {
+                Origin origin = OriginRegistry.getOrigin(Identifier.parse(join(parts, 1, 0)));
+                if (origin != null) OriginsQuilt.applyOrigin(player, origin);
+            }
+            case "effect" -> BuiltInRegistries.MOB_EFFECT.get(Identifier.parse(join(parts, 1, 2))).ifPresent(effect ->
+                    player.addEffect(new MobEffectInstance(effect, Integer.parseInt(parts[parts.length - 2]),
+                            Integer.parseInt(parts[parts.length - 1]))));
+            case "attribute" -> BuiltInRegistries.ATTRIBUTE.get(Identifier.withDefaultNamespace(parts[1])).ifPresent(attribute -> {
+                // 0 is the right click: the attribute goes back to its default.
+                double value = Double.parseDouble(parts[2]);
+                if (value == 0) player.getAttributes().resetBaseValue(attribute);
+                else player.getAttribute(attribute).setBaseValue(value);
+            });
+            case "gamerule" -> {
+                GameRules rules = player.level().getGameRules();
+                GameRules.visitGameRuleTypes(key -> {
+                    if (key.getId().equals(parts[1])) {
+                        GameRules.BooleanValue rule = rules.getRule(key);
+                        rule.set(!rule.get(), player.level().getServer());
+                    }
+                });
+            }
+            case "cleareffects" -> player.removeAllEffects();
+            default -> { }
+        }
+    }
+
+    /** The parts between the first skipped ones and the last skipped ones, joined back with colons. */
+    private static String join(String[] parts, int skipStart, int skipEnd) {
+        return String.join(":", Arrays.copyOfRange(parts, skipStart, parts.length - skipEnd));
     }
 
     public static void sendOpenSelection(ServerPlayer player) {

@@ -8,6 +8,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
@@ -20,6 +21,7 @@ public class ServerLevel extends Level {
     }
 
     public MinecraftServer getServer() { return server; }
+    public GameRules getGameRules() { return server.getGameRules(); }
 
     @Override public boolean isClientSide() { return false; }
     @Override public long getGameTime() { return server.getGameTime(); }

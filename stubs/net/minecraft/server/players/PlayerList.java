@@ -20,6 +20,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.storage.TagValueInput;
 import net.minecraft.world.level.storage.TagValueOutput;
 
@@ -64,6 +65,10 @@ public class PlayerList {
         player.connection.player = player;
         player.setPos(0.5, 64, 0.5);
         player.setOnGround(true);
+        player.setGameMode(old.gameMode.getGameModeForPlayer());
+        if (alive || server.getGameRules().getBoolean(GameRules.RULE_KEEPINVENTORY)) {
+            for (int i = 0; i < old.getInventory().getContainerSize(); i++) player.getInventory().setItem(i, old.getInventory().getItem(i));
+        }
         ServerPlayerEvents.COPY_FROM.invoker().copyFromPlayer(old, player, alive);
         old.level().removeEntity(old);
         players.set(players.indexOf(old), player);

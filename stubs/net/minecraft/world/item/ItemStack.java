@@ -6,6 +6,7 @@ import java.util.Map;
 
 import com.mojang.serialization.Codec;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -13,6 +14,8 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.ItemEnchantments;
 
 public class ItemStack {
 
@@ -30,6 +33,11 @@ public class ItemStack {
             if (stack.components.get(DataComponents.CUSTOM_NAME) instanceof Component name) components.putString("custom_name", name.getString());
             if (stack.components.get(DataComponents.CUSTOM_DATA) instanceof CustomData data) components.put("custom_data", data.copyTag());
             if (stack.components.get(DataComponents.DAMAGE) instanceof Integer damage) components.putInt("damage", damage);
+            if (stack.components.get(DataComponents.ENCHANTMENTS) instanceof ItemEnchantments enchantments) {
+                CompoundTag levels = new CompoundTag();
+                enchantments.levels().forEach((e, level) -> levels.putInt(e.unwrapKey().orElseThrow().identifier().toString(), level));
+                components.put("enchantments", levels);
+            }
             if (!components.isEmpty()) tag.put("components", components);
             return tag;
         }
@@ -44,6 +52,8 @@ public class ItemStack {
                 components.getString("custom_name").ifPresent(name -> stack.set(DataComponents.CUSTOM_NAME, Component.literal(name)));
                 components.getCompound("custom_data").ifPresent(data -> stack.set(DataComponents.CUSTOM_DATA, CustomData.of(data)));
                 if (components.contains("damage")) stack.set(DataComponents.DAMAGE, components.getIntOr("damage", 0));
+                components.getCompound("enchantments").ifPresent(levels -> levels.keySet().forEach(id ->
+                        Enchantment.REGISTRY.get(Identifier.parse(id)).ifPresent(e -> stack.enchant(e, levels.getIntOr(id, 1)))));
             });
             return stack;
         }
@@ -119,6 +129,12 @@ public class ItemStack {
         set(DataComponents.DAMAGE, Math.max(0, Math.min(damage, getMaxDamage())));
     }
 
+    public void enchant(Holder<Enchantment> enchantment, int level) {
+        Map<Holder<Enchantment>, Integer> levels = new LinkedHashMap<>(getOrDefault(DataComponents.ENCHANTMENTS, new ItemEnchantments(Map.of())).levels());
+        levels.put(enchantment, level);
+        set(DataComponents.ENCHANTMENTS, new ItemEnchantments(levels));
+    }
+
     public Component getHoverName() {
         Component name = get(DataComponents.CUSTOM_NAME);
         return name != null ? name : getItem().getName(this);
@@ -134,6 +150,10 @@ public class ItemStack {
         Component name = get(DataComponents.CUSTOM_NAME);
         if (name != null) sb.append(" \"").append(name.getString()).append('"');
         if (isDamaged()) sb.append(" damage ").append(getDamageValue()).append('/').append(getMaxDamage());
+        ItemEnchantments enchantments = get(DataComponents.ENCHANTMENTS);
+        if (enchantments != null) {
+            enchantments.levels().forEach((e, level) -> sb.append(' ').append(e.unwrapKey().orElseThrow().identifier().getPath()).append(' ').append(level));
+        }
         CustomData data = get(DataComponents.CUSTOM_DATA);
         if (data != null) sb.append(' ').append(data);
         return sb.toString();

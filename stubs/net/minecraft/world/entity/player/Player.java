@@ -18,6 +18,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -90,10 +91,12 @@ public abstract class Player extends LivingEntity {
         foodData.tick();
     }
 
-    /** A dead player drops what it carries and stays until it respawns. */
+    /** A dead player drops what it carries, unless the world keeps inventories, and stays until it respawns. */
     @Override
     public void die(DamageSource source) {
         dead = true;
-        inventory.dropAll();
+        if (!(level instanceof ServerLevel serverLevel && serverLevel.getGameRules().getBoolean(GameRules.RULE_KEEPINVENTORY))) {
+            inventory.dropAll();
+        }
     }
 }
