@@ -2,10 +2,13 @@
 package host;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Enumeration;
@@ -14,14 +17,23 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.lwjgl.glfw.GLFW;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.Type;
+import org.objectweb.asm.tree.AnnotationNode;
+import org.objectweb.asm.tree.ClassNode;
+import org.tomlj.Toml;
+import org.tomlj.TomlArray;
+import org.tomlj.TomlParseResult;
 
 import host.boot.Console;
+
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
@@ -68,6 +80,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
 
 public class Game implements Console {
 
@@ -84,7 +99,8 @@ public class Game implements Console {
         this.start = start;
         // The game's bootstrap: every built-in registry is filled before a mod runs.
         Object bootstrap = BuiltInRegistries.ITEM;
-        loadFabricMods();
+        if (start.equals("fabric")) loadFabricMods();
+        else loadNeoForgeMods();
         server = new MinecraftServer(runDir);
         server.start();
         join();
@@ -117,6 +133,45 @@ public class Game implements Console {
             }
         }
         return names;
+    }
+
+    // ─── Loading the mod, as NeoForge does ───
+
+    /** Each mod the toml lists is built from the class whose @Mod value is its modId, with a mod bus of its own. */
+    private void loadNeoForgeMods() throws Exception {
+        ClassLoader loader = getClass().getClassLoader();
+        for (Enumeration<URL> e = loader.getResources("META-INF/neoforge.mods.toml"); e.hasMoreElements(); ) {
+            URL toml = e.nextElement();
+            TomlParseResult mods;
+            try (InputStream in = toml.openStream()) {
+                mods = Toml.parse(in);
+            }
+            TomlArray list = mods.getArray("mods");
+            for (int i = 0; list != null && i < list.size(); i++) {
+                String modId = list.getTable(i).getString("modId");
+                Class.forName(findModClass(toml, modId), true, loader).getConstructor(IEventBus.class)
+                        .newInstance(BusBuilder.builder().build());
+            }
+        }
+    }
+
+    /** Scans the classes beside the toml for the one annotated @Mod(modId), as NeoForge's loader does. */
+    private static String findModClass(URL toml, String modId) throws Exception {
+        Path root = toml.getProtocol().equals("jar")
+                ? FileSystems.newFileSystem(toml.toURI(), Map.of()).getPath("/")
+                : Path.of(toml.toURI()).getParent().getParent();
+        List<Path> classes;
+        try (Stream<Path> files = Files.walk(root)) {
+            classes = files.filter(f -> f.toString().endsWith(".class")).toList();
+        }
+        for (Path file : classes) {
+            ClassNode node = new ClassNode();
+            new ClassReader(Files.readAllBytes(file)).accept(node, ClassReader.SKIP_CODE);
+            for (AnnotationNode a : node.visibleAnnotations != null ? node.visibleAnnotations : List.<AnnotationNode>of()) {
+                if (a.desc.equals(Type.getDescriptor(Mod.class)) && modId.equals(a.values.get(1))) return node.name.replace('/', '.');
+            }
+        }
+        throw new IllegalStateException("No @Mod class for " + modId);
     }
 
     // ─── The player and what reaches its client ───

@@ -9,6 +9,8 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.minecraft.network.chat.Component;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
 public class Commands {
 
@@ -18,6 +20,7 @@ public class Commands {
 
     public Commands(CommandSelection selection, CommandBuildContext context) {
         CommandRegistrationCallback.EVENT.invoker().register(dispatcher, context, selection);
+        NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
     }
 
     public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }

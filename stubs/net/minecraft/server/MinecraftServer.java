@@ -15,6 +15,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.server.ServerStartingEvent;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 public class MinecraftServer {
 
@@ -39,6 +42,7 @@ public class MinecraftServer {
     public void start() {
         commands = new Commands(Commands.CommandSelection.INTEGRATED, CommandBuildContext.simple(registryAccess()));
         ServerLifecycleEvents.SERVER_STARTING.invoker().onServerStarting(this);
+        NeoForge.EVENT_BUS.post(new ServerStartingEvent(this));
     }
 
     public void tickServer() {
@@ -47,6 +51,7 @@ public class MinecraftServer {
         dayTime++;
         for (ServerLevel level : levels.values()) level.tick();
         ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
+        NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
     }
 
     public void stopServer() {

@@ -6,9 +6,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.TagValueInput;
+import net.minecraft.world.level.storage.TagValueOutput;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 
@@ -126,6 +129,21 @@ public class OriginAttachment {
         for (ItemStack stack : extraInventory) {
             itemList.add(stack);
         }
+    }
+
+    // ─── Persistence (NBT, for NeoForge's player files) ───
+
+    /**
+     * The same fields as writeToValueOutput, as a compound tag.
+     */
+    public CompoundTag writeToNbt() {
+        CompoundTag tag = new CompoundTag();
+        writeToValueOutput(new TagValueOutput(tag));
+        return tag;
+    }
+
+    public void readFromNbt(CompoundTag tag) {
+        readFromValueInput(new TagValueInput(tag));
     }
 
     public void copyFrom(OriginAttachment other) {

@@ -11,6 +11,8 @@ import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
 /**
  * Server-side command to manage player's origins.
@@ -24,6 +26,12 @@ public class OriginCommand {
         CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {
             build(dispatcher);
         });
+    }
+
+    /** NeoForge: the same command tree, built when the server registers its commands. */
+    @SubscribeEvent
+    public static void onRegisterCommands(RegisterCommandsEvent event) {
+        build(event.getDispatcher());
     }
 
     private static void build(CommandDispatcher<CommandSourceStack> dispatcher) {

@@ -26,9 +26,10 @@ public class OriginsForge {
     public static final String MOD_ID = "originsforge";
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
-    // Attribute modifier IDs for Ender origin reach boost
-    private static final Identifier ENDERIAN_ENTITY_REACH_ID = id("enderian_entity_reach");
-    private static final Identifier ENDERIAN_BLOCK_REACH_ID = id("enderian_block_reach");
+    // Attribute modifier IDs for Ender origin reach boost: the same ids OriginsQuilt uses, since
+    // /origin set applies origins through OriginsQuilt.applyOrigin on this start too.
+    private static final Identifier ENDERIAN_ENTITY_REACH_ID = OriginsQuilt.id("enderian_entity_reach");
+    private static final Identifier ENDERIAN_BLOCK_REACH_ID = OriginsQuilt.id("enderian_block_reach");
 
     public static Identifier id(String path) {
         return Identifier.fromNamespaceAndPath(MOD_ID, path);

@@ -152,13 +152,18 @@ public class OriginsNetworking {
         return String.join(":", Arrays.copyOfRange(parts, skipStart, parts.length - skipEnd));
     }
 
+    /** Sent only where the client listens for it: on NeoForge nothing registers these payloads. */
     public static void sendOpenSelection(ServerPlayer player) {
-        ServerPlayNetworking.send(player, new OpenSelectionPayload());
+        if (ServerPlayNetworking.canSend(player, OpenSelectionPayload.TYPE)) {
+            ServerPlayNetworking.send(player, new OpenSelectionPayload());
+        }
     }
 
     /** Tells the player's client which origin it has now, so its keys and origin screen follow the server. */
     public static void sendOrigin(ServerPlayer player) {
         Origin origin = PlayerOrigin.getOrigin(player);
-        ServerPlayNetworking.send(player, new SyncOriginPayload(origin != null ? origin.getId().toString() : ""));
+        if (ServerPlayNetworking.canSend(player, SyncOriginPayload.TYPE)) {
+            ServerPlayNetworking.send(player, new SyncOriginPayload(origin != null ? origin.getId().toString() : ""));
+        }
     }
 }

@@ -23,6 +23,8 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.storage.TagValueInput;
 import net.minecraft.world.level.storage.TagValueOutput;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
 
@@ -49,6 +51,7 @@ public class PlayerList {
         players.add(player);
         player.level().addFreshEntity(player);
         ServerPlayConnectionEvents.JOIN.invoker().onPlayReady(player.connection, ServerPlayNetworking.sender(player), server);
+        NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
     }
 
     public void remove(ServerPlayer player) {
@@ -70,10 +73,12 @@ public class PlayerList {
             for (int i = 0; i < old.getInventory().getContainerSize(); i++) player.getInventory().setItem(i, old.getInventory().getItem(i));
         }
         ServerPlayerEvents.COPY_FROM.invoker().copyFromPlayer(old, player, alive);
+        NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
         old.level().removeEntity(old);
         players.set(players.indexOf(old), player);
         overworld.addFreshEntity(player);
         ServerPlayerEvents.AFTER_RESPAWN.invoker().afterRespawn(old, player, alive);
+        NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
         return player;
     }
 
@@ -91,6 +96,7 @@ public class PlayerList {
             CompoundTag tag = new CompoundTag();
             player.saveWithoutId(new TagValueOutput(tag));
             NbtIo.writeCompressed(tag, file(player));
+            NeoForge.EVENT_BUS.post(new PlayerEvent.SaveToFile(player, playerDir.toFile(), player.getUUID().toString()));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -98,11 +104,11 @@ public class PlayerList {
 
     private void load(ServerPlayer player) {
         Path file = file(player);
-        if (!Files.exists(file)) return;
         try {
-            player.load(new TagValueInput(NbtIo.readCompressed(file, NbtAccounter.unlimitedHeap())));
+            if (Files.exists(file)) player.load(new TagValueInput(NbtIo.readCompressed(file, NbtAccounter.unlimitedHeap())));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+        NeoForge.EVENT_BUS.post(new PlayerEvent.LoadFromFile(player, playerDir.toFile(), player.getUUID().toString()));
     }
 }

@@ -23,6 +23,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingDamageEvent;
 
 public abstract class LivingEntity extends Entity {
 
@@ -132,7 +134,9 @@ public abstract class LivingEntity extends Entity {
     }
 
     protected void actuallyHurt(ServerLevel level, DamageSource source, float amount) {
-        setHealth(health - amount);
+        float damage = NeoForge.EVENT_BUS.post(new LivingDamageEvent.Pre(this, source, amount)).getNewDamage();
+        setHealth(health - damage);
+        NeoForge.EVENT_BUS.post(new LivingDamageEvent.Post(this, source, damage));
     }
 
     /** A dead mob leaves the world; a player stays until it respawns. */

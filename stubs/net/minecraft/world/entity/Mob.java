@@ -2,6 +2,8 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingChangeTargetEvent;
 
 public abstract class Mob extends LivingEntity {
 
@@ -14,7 +16,9 @@ public abstract class Mob extends LivingEntity {
     public LivingEntity getTarget() { return target; }
 
     public void setTarget(LivingEntity target) {
-        this.target = target;
+        LivingChangeTargetEvent event = NeoForge.EVENT_BUS.post(new LivingChangeTargetEvent(this, target));
+        if (event.isCanceled()) return;
+        this.target = event.getNewAboutToBeSetTarget();
     }
 
     @Override

@@ -20,6 +20,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.AttackEntityEvent;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Player extends LivingEntity {
 
@@ -79,6 +82,7 @@ public abstract class Player extends LivingEntity {
 
     /** A melee hit for the player's attack damage. */
     public void attack(Entity target) {
+        if (NeoForge.EVENT_BUS.post(new AttackEntityEvent(this, target)).isCanceled()) return;
         float damage = (float) getAttribute(Attributes.ATTACK_DAMAGE).getValue();
         if (level instanceof ServerLevel serverLevel) {
             target.hurtServer(serverLevel, damageSources().playerAttack(this), damage);
@@ -89,6 +93,7 @@ public abstract class Player extends LivingEntity {
     public void tick() {
         super.tick();
         foodData.tick();
+        NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
     }
 
     /** A dead player drops what it carries, unless the world keeps inventories, and stays until it respawns. */
