@@ -1,5 +1,8 @@
 package host;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
@@ -32,6 +35,16 @@ public final class TestHost {
             for (String line : lines) console.execute(line);
             return null;
         });
+    }
+
+    /** Each part is in the output. */
+    public static void has(String out, String... parts) {
+        for (String part : parts) assertTrue(out.contains(part), part + " in\n" + out);
+    }
+
+    /** No part is in the output. */
+    public static void hasNot(String out, String... parts) {
+        for (String part : parts) assertFalse(out.contains(part), part + " in\n" + out);
     }
 
     private static String capture(Supplier<Object> action) {

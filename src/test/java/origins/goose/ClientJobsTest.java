@@ -1,6 +1,7 @@
 package origins.goose;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
+import static host.TestHost.has;
+import static host.TestHost.hasNot;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
@@ -21,14 +22,6 @@ class ClientJobsTest {
         TestHost host = TestHost.start("fabric", world.resolve(origin + System.nanoTime()));
         host.run("tick 11", "press Choose", "/origin set Dev " + origin);
         return host;
-    }
-
-    private static void has(String out, String... parts) {
-        for (String part : parts) assertTrue(out.contains(part), part + " in\n" + out);
-    }
-
-    private static void hasNot(String out, String... parts) {
-        for (String part : parts) assertFalse(out.contains(part), part + " in\n" + out);
     }
 
     @Test

@@ -1,7 +1,7 @@
 package origins.goose;
 
+import static host.TestHost.has;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 
@@ -17,10 +17,6 @@ class MaceMetaTest {
     Path world;
 
     private static final String[] MACE = {"key M", "key A", "key C", "key E"};
-
-    private static void has(String out, String... parts) {
-        for (String part : parts) assertTrue(out.contains(part), part + " in\n" + out);
-    }
 
     @Test
     void theKeySequenceRevealsMaceMetaThenOpensItsPanel() {

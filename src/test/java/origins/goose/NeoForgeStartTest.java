@@ -1,5 +1,6 @@
 package origins.goose;
 
+import static host.TestHost.has;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -22,10 +23,6 @@ class NeoForgeStartTest {
         TestHost host = TestHost.start("neoforge", world.resolve(origin + System.nanoTime()));
         host.run("/origin set Dev " + origin, "set health 20");
         return host;
-    }
-
-    private static void has(String out, String... parts) {
-        for (String part : parts) assertTrue(out.contains(part), part + " in\n" + out);
     }
 
     @Test

@@ -1,7 +1,7 @@
 package origins.goose;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static host.TestHost.has;
+import static host.TestHost.hasNot;
 
 import java.nio.file.Path;
 
@@ -20,14 +20,6 @@ class TickPowersTest {
         TestHost host = TestHost.start("fabric", world.resolve(origin + System.nanoTime()));
         host.run("/origin set Dev " + origin);
         return host;
-    }
-
-    private static void has(String out, String... parts) {
-        for (String part : parts) assertTrue(out.contains(part), part + " in\n" + out);
-    }
-
-    private static void hasNot(String out, String... parts) {
-        for (String part : parts) assertFalse(out.contains(part), part + " in\n" + out);
     }
 
     @Test
@@ -81,6 +73,7 @@ class TickPowersTest {
         has(avian.run("set pos 0 90 0", "set sleeping true", "tick", "me"), "sleeping true");
         hasNot(avian.run("tick 23996", "entities"), "item egg");
         has(avian.run("tick", "entities"), "item egg");
+        hasNot(avian.run("/origin set Dev human", "me"), "slow_falling");
     }
 
     @Test
@@ -99,6 +92,8 @@ class TickPowersTest {
         TestHost enderian = as("enderian");
         has(enderian.run("tick 40", "me"), "health 20.0/20.0");
         has(enderian.run("set in_water true", "tick 40", "me"), "health 18.0/20.0");
+        has(enderian.run("set in_water false", "set rain true", "tick 20", "me"), "health 17.0/20.0");
+        has(enderian.run("block 0 80 0 stone", "tick 20", "me"), "health 17.0/20.0");
     }
 
     @Test
