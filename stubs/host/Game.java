@@ -182,7 +182,7 @@ public class Game implements Console {
         player.setPos(0.5, 64, 0.5);
         player.setOnGround(true);
         print("Dev joins the game");
-        client.joined(new LocalPlayer("Dev"), new ClientLevel(server.registryAccess()), new ClientPacketListener(this::toServer));
+        client.joined(new LocalPlayer(), new ClientLevel(server.registryAccess()), new ClientPacketListener(this::toServer));
         server.getPlayerList().placeNewPlayer(player, this::toClient);
     }
 

@@ -16,15 +16,11 @@ public class KeyMapping {
         }
     }
 
-    private final String name;
     private final int key;
-    private final Category category;
     private int clickCount;
 
     public KeyMapping(String name, int key, Category category) {
-        this.name = name;
         this.key = key;
-        this.category = category;
         ALL.add(this);
     }
 
@@ -39,6 +35,4 @@ public class KeyMapping {
         return true;
     }
 
-    public String getName() { return name; }
-    public Category getCategory() { return category; }
 }

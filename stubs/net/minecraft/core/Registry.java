@@ -52,10 +52,6 @@ public class Registry<T> implements HolderLookup.RegistryLookup<T>, Iterable<T> 
         return ref != null ? ref.value() : null;
     }
 
-    public Holder<T> wrapAsHolder(T value) {
-        return byValue.get(value);
-    }
-
     @Override
     public Stream<Holder.Reference<T>> listElements() {
         return entries.stream();

@@ -13,7 +13,6 @@ public class CompoundTag {
     public void put(String key, Object tag) { values.put(key, tag); }
     public void putBoolean(String key, boolean value) { values.put(key, (byte) (value ? 1 : 0)); }
     public void putInt(String key, int value) { values.put(key, value); }
-    public void putFloat(String key, float value) { values.put(key, value); }
     public void putDouble(String key, double value) { values.put(key, value); }
     public void putString(String key, String value) { values.put(key, value); }
 

@@ -45,7 +45,6 @@ public final class Identifier implements Comparable<Identifier> {
         return s.chars().allMatch(c -> c == '/' || c == '_' || c == '-' || c == '.' || (c >= 'a' && c <= 'z') || (c >= '0' && c <= '9'));
     }
 
-    public String getNamespace() { return namespace; }
     public String getPath() { return path; }
 
     @Override

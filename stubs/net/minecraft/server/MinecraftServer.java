@@ -21,18 +21,15 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 public class MinecraftServer {
 
-    private final Path worldDir;
     private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
     private final PlayerList playerList;
     private Commands commands;
-    private int tickCount;
     private long gameTime;
     private long dayTime;
     private boolean raining;
     private final GameRules gameRules = new GameRules();
 
     public MinecraftServer(Path worldDir) {
-        this.worldDir = worldDir;
         levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
         levels.put(Level.NETHER, new ServerLevel(this, Level.NETHER));
         this.playerList = new PlayerList(this, worldDir.resolve("playerdata"));
@@ -46,7 +43,6 @@ public class MinecraftServer {
     }
 
     public void tickServer() {
-        tickCount++;
         gameTime++;
         dayTime++;
         for (ServerLevel level : levels.values()) level.tick();
@@ -58,14 +54,12 @@ public class MinecraftServer {
         playerList.saveAll();
     }
 
-    public Path getWorldPath() { return worldDir; }
     public ServerLevel getLevel(ResourceKey<Level> key) { return levels.get(key); }
     public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
     public Iterable<ServerLevel> getAllLevels() { return levels.values(); }
     public PlayerList getPlayerList() { return playerList; }
     public Commands getCommands() { return commands; }
     public RegistryAccess registryAccess() { return RegistryAccess.BUILT_IN; }
-    public int getTickCount() { return tickCount; }
     public long getGameTime() { return gameTime; }
     public long getDayTime() { return dayTime; }
     public void setDayTime(long dayTime) { this.dayTime = dayTime; }

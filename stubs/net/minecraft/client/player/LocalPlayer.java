@@ -1,13 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.client.player.LocalPlayer: the client's own player (only its name here).
+// Stand-in for Minecraft's net.minecraft.client.player.LocalPlayer: the client's own player; the mod only asks whether there is one.
 package net.minecraft.client.player;
 
 public class LocalPlayer {
-
-    private final String name;
-
-    public LocalPlayer(String name) {
-        this.name = name;
-    }
-
-    public String getScoreboardName() { return name; }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -27,12 +26,6 @@ public class ServerLevel extends Level {
     @Override public long getGameTime() { return server.getGameTime(); }
     @Override public long getOverworldClockTime() { return server.getDayTime(); }
     @Override public boolean isRaining() { return dimension() == OVERWORLD && server.isRaining(); }
-
-    public List<ServerPlayer> players() {
-        List<ServerPlayer> players = new ArrayList<>();
-        for (Entity e : entities) if (e instanceof ServerPlayer p) players.add(p);
-        return players;
-    }
 
     public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count,
                                                          double xDist, double yDist, double zDist, double speed) {

@@ -17,11 +17,9 @@ public class DamageSource {
         this.causingEntity = causingEntity;
     }
 
-    public ResourceKey<DamageType> typeKey() { return type; }
     public boolean is(ResourceKey<DamageType> key) { return type.equals(key); }
     public boolean is(TagKey<DamageType> tag) { return tag.contains(type); }
     public Entity getEntity() { return causingEntity; }
-    public Entity getDirectEntity() { return directEntity; }
 
     @Override
     public String toString() { return type.identifier().getPath(); }

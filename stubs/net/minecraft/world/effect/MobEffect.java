@@ -1,13 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.world.effect.MobEffect: a status effect type; whether it is harmful.
+// Stand-in for Minecraft's net.minecraft.world.effect.MobEffect: a status effect type, known by its key in BuiltInRegistries.MOB_EFFECT.
 package net.minecraft.world.effect;
 
 public class MobEffect {
-
-    private final boolean beneficial;
-
-    public MobEffect(boolean beneficial) {
-        this.beneficial = beneficial;
-    }
-
-    public boolean isBeneficial() { return beneficial; }
 }

@@ -13,7 +13,6 @@ public class FoodData {
     public int getFoodLevel() { return foodLevel; }
     public void setFoodLevel(int food) { this.foodLevel = food; }
     public float getSaturationLevel() { return saturationLevel; }
-    public void setSaturation(float saturation) { this.saturationLevel = saturation; }
     public float getExhaustionLevel() { return exhaustionLevel; }
 
     public void addExhaustion(float exhaustion) {

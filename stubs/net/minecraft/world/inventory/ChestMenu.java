@@ -6,14 +6,9 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class ChestMenu extends AbstractContainerMenu {
 
-    private final Container container;
-
     public ChestMenu(MenuType<?> type, int containerId, Inventory playerInventory, Container container, int rows) {
         super(type, containerId);
-        this.container = container;
         for (int i = 0; i < rows * 9; i++) addSlot(new Slot(container, i));
         for (int i = 0; i < Inventory.INVENTORY_SIZE; i++) addSlot(new Slot(playerInventory, i));
     }
-
-    public Container getContainer() { return container; }
 }

@@ -27,7 +27,6 @@ public class Item {
 
     public int getMaxDamage() { return maxDamage; }
     public int getDefaultMaxStackSize() { return maxStackSize; }
-    public EquipmentSlot getArmorSlot() { return armorSlot; }
 
     /** An armor piece carries its armor value as an attribute modifier, as the game's armor items do. */
     public ItemAttributeModifiers getDefaultAttributeModifiers() {

@@ -135,11 +135,6 @@ public class ItemStack {
         set(DataComponents.ENCHANTMENTS, new ItemEnchantments(levels));
     }
 
-    public Component getHoverName() {
-        Component name = get(DataComponents.CUSTOM_NAME);
-        return name != null ? name : getItem().getName(this);
-    }
-
     /** How the host shows a stack: count, id, then any name, damage and custom data. */
     @Override
     public String toString() {

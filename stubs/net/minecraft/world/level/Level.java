@@ -109,7 +109,7 @@ public abstract class Level {
             BlockState state = getBlockState(here);
             boolean fluid = state.is(Blocks.WATER) || state.is(Blocks.LAVA);
             if (!state.isAir() && (!fluid || ctx.getFluid() != ClipContext.Fluid.NONE)) {
-                return new BlockHitResult(from.add(dir.scale(t)), face, here, false);
+                return new BlockHitResult(face, here, false);
             }
             int a = tMax[0] < tMax[1] ? (tMax[0] < tMax[2] ? 0 : 2) : (tMax[1] < tMax[2] ? 1 : 2);
             t = tMax[a];
@@ -119,7 +119,7 @@ public abstract class Level {
                     : a == 1 ? (step[1] > 0 ? Direction.DOWN : Direction.UP)
                     : (step[2] > 0 ? Direction.NORTH : Direction.SOUTH);
         }
-        return new BlockHitResult(to, Direction.UP, BlockPos.containing(to), true);
+        return new BlockHitResult(Direction.UP, BlockPos.containing(to), true);
     }
 
     // ─── Entities ───

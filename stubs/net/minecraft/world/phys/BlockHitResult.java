@@ -10,8 +10,7 @@ public class BlockHitResult extends HitResult {
     private final Direction direction;
     private final boolean miss;
 
-    public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean miss) {
-        super(location);
+    public BlockHitResult(Direction direction, BlockPos blockPos, boolean miss) {
         this.blockPos = blockPos;
         this.direction = direction;
         this.miss = miss;

@@ -5,13 +5,5 @@ public abstract class HitResult {
 
     public enum Type { MISS, BLOCK, ENTITY }
 
-    protected final Vec3 location;
-
-    protected HitResult(Vec3 location) {
-        this.location = location;
-    }
-
-    public Vec3 getLocation() { return location; }
-
     public abstract Type getType();
 }

@@ -27,9 +27,7 @@ public class Vec3 {
     public Vec3 scale(double f) { return new Vec3(x * f, y * f, z * f); }
     public Vec3 multiply(double fx, double fy, double fz) { return new Vec3(x * fx, y * fy, z * fz); }
     public Vec3 cross(Vec3 o) { return new Vec3(y * o.z - z * o.y, z * o.x - x * o.z, x * o.y - y * o.x); }
-    public double dot(Vec3 o) { return x * o.x + y * o.y + z * o.z; }
     public double length() { return Math.sqrt(x * x + y * y + z * z); }
-    public double distanceTo(Vec3 o) { return subtract(o).length(); }
 
     public Vec3 normalize() {
         double len = length();

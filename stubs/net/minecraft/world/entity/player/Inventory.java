@@ -42,7 +42,6 @@ public class Inventory implements Container {
     public void setChanged() {}
 
     public int getSelectedSlot() { return selected; }
-    public void setSelectedSlot(int slot) { this.selected = slot; }
     public ItemStack getSelectedItem() { return items.get(selected); }
 
     /** Tops up stacks of the same item first, then fills the first empty slots; false if some is left over. */

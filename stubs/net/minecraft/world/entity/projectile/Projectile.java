@@ -21,8 +21,6 @@ public abstract class Projectile extends Entity {
         setPos(x, y, z);
     }
 
-    public Entity getOwner() { return owner; }
-
     /** Sends the projectile along (x, y, z) at the given speed, spread by the inaccuracy. */
     public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
         Vec3 dir = new Vec3(x, y, z).normalize().add(

@@ -14,8 +14,6 @@ public class TagValueOutput implements ValueOutput {
         this.tag = tag;
     }
 
-    public CompoundTag buildResult() { return tag; }
-
     @Override public void putString(String key, String value) { tag.putString(key, value); }
     @Override public void putBoolean(String key, boolean value) { tag.putBoolean(key, value); }
     @Override public void putInt(String key, int value) { tag.putInt(key, value); }
