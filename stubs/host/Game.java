@@ -88,7 +88,6 @@ public class Game implements Console {
 
     private static final int GUI_WIDTH = 480, GUI_HEIGHT = 270;
 
-    private final String start;
     private final MinecraftServer server;
     private final Minecraft client = new Minecraft(GUI_WIDTH, GUI_HEIGHT);
     private boolean stopped;
@@ -96,7 +95,6 @@ public class Game implements Console {
     private int mouseX = -1, mouseY = -1;
 
     public Game(String start, Path runDir) throws Exception {
-        this.start = start;
         // The game's bootstrap: every built-in registry is filled before a mod runs.
         Object bootstrap = BuiltInRegistries.ITEM;
         if (start.equals("fabric")) loadFabricMods();

@@ -98,8 +98,8 @@ public class OriginCommand {
                         var attachment = OriginAttachment.get(player);
                         Origin old = attachment.getOrigin();
                         if (old != null) {
-                            // Powers and the reach modifiers are removed before the origin is cleared so each onRemove
-                            // still runs for the player.
+                            // Powers and the reach modifiers are removed before the origin is
+                            // cleared so each onRemove still runs for the player.
                             for (var power : old.getPowers()) {
                                 power.onRemove(player);
                             }
