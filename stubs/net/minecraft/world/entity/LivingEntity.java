@@ -31,13 +31,12 @@ public abstract class LivingEntity extends Entity {
     private final AttributeMap attributes;
     private float health;
     private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-    protected final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+    private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
     private LivingEntity lastHurtByMob;
     private int lastHurtByMobTimestamp;
     private boolean fallFlying;
     private int fallFlyTicks;
     private BlockPos sleepingPos;
-    protected boolean dead;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
@@ -141,7 +140,6 @@ public abstract class LivingEntity extends Entity {
 
     /** A dead mob leaves the world; a player stays until it respawns. */
     public void die(DamageSource source) {
-        dead = true;
         discard();
     }
 

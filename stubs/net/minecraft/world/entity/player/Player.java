@@ -99,7 +99,6 @@ public abstract class Player extends LivingEntity {
     /** A dead player drops what it carries, unless the world keeps inventories, and stays until it respawns. */
     @Override
     public void die(DamageSource source) {
-        dead = true;
         if (!(level instanceof ServerLevel serverLevel && serverLevel.getGameRules().getBoolean(GameRules.RULE_KEEPINVENTORY))) {
             inventory.dropAll();
         }
