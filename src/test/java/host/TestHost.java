@@ -29,6 +29,13 @@ public final class TestHost {
         return new TestHost(console[0], output);
     }
 
+    /** A fresh world of its own where Dev has the origin and full health. */
+    public static TestHost withOrigin(String start, Path world, String origin) {
+        TestHost host = start(start, world.resolve(origin + System.nanoTime()));
+        host.run("/origin set Dev " + origin, "set health 20");
+        return host;
+    }
+
     /** Runs the console lines and returns everything printed meanwhile. */
     public String run(String... lines) {
         return capture(() -> {

@@ -18,9 +18,7 @@ class MixinJobsTest {
     Path world;
 
     private TestHost as(String origin) {
-        TestHost host = TestHost.start("fabric", world.resolve(origin + System.nanoTime()));
-        host.run("/origin set Dev " + origin, "set health 20");
-        return host;
+        return TestHost.withOrigin("fabric", world, origin);
     }
 
     @Test

@@ -20,9 +20,7 @@ class NeoForgeStartTest {
     Path world;
 
     private TestHost as(String origin) {
-        TestHost host = TestHost.start("neoforge", world.resolve(origin + System.nanoTime()));
-        host.run("/origin set Dev " + origin, "set health 20");
-        return host;
+        return TestHost.withOrigin("neoforge", world, origin);
     }
 
     @Test

@@ -17,9 +17,7 @@ class TickPowersTest {
     Path world;
 
     private TestHost as(String origin) {
-        TestHost host = TestHost.start("fabric", world.resolve(origin + System.nanoTime()));
-        host.run("/origin set Dev " + origin);
-        return host;
+        return TestHost.withOrigin("fabric", world, origin);
     }
 
     @Test
