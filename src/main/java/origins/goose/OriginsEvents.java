@@ -268,14 +268,17 @@ public class OriginsEvents {
         if (PlayerOrigin.hasTrait(player, SimpleTraitPower.TraitType.BURNING_WRATH)) {
             if (player.isOnFire()) {
                 // Extra damage comes on top of the normal swing. It counts as a player attack, so
-                // onLivingAttack's on-hit traits can trigger for it too.
+                // onLivingAttack's on-hit traits can trigger for it too. Its cooldown is cleared so
+                // the normal swing still lands in full.
                 livingTarget.hurt(player.damageSources().playerAttack(player), 3.0f);
+                livingTarget.invulnerableTime = 0;
             }
         }
 
         if (PlayerOrigin.hasTrait(player, SimpleTraitPower.TraitType.AERIAL_COMBATANT)) {
             if (player.isFallFlying()) {
                 livingTarget.hurt(player.damageSources().playerAttack(player), 4.0f);
+                livingTarget.invulnerableTime = 0;
             }
         }
 

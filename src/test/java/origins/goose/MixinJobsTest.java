@@ -39,12 +39,12 @@ class MixinJobsTest {
         glacier.run("spawn zombie");
         String grounded = glacier.run("attack 2", "entities");
         assertFalse(grounded.contains("frozen"), grounded);
-        has(glacier.run("set on_ground false", "set fall_distance 2", "attack 2", "entities"), "slowness 1 60t frozen 100");
+        has(glacier.run("tick 10", "set on_ground false", "set fall_distance 2", "attack 2", "entities"), "slowness 1 60t frozen 100");
 
         TestHost vampire = as("vampire");
         vampire.run("spawn zombie", "tick");
         has(vampire.run("attack 2", "me"), "health 20.0/20.0");
-        has(vampire.run("set health 10", "attack 2", "me"), "health 11.0/20.0");
+        has(vampire.run("tick 10", "set health 10", "attack 2", "me"), "health 11.0/20.0");
     }
 
     @Test
@@ -52,7 +52,7 @@ class MixinJobsTest {
         TestHost blaze = as("blazeborn");
         blaze.run("spawn zombie");
         has(blaze.run("attack 2", "entities"), "health 19.0/20.0");
-        has(blaze.run("set fire 100", "attack 2", "entities"), "health 15.0/20.0");
+        has(blaze.run("tick 10", "set fire 100", "attack 2", "entities"), "health 15.0/20.0");
 
         TestHost elytrian = as("elytrian");
         elytrian.run("spawn zombie");

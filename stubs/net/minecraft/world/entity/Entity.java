@@ -31,6 +31,8 @@ public abstract class Entity {
     public double fallDistance;
     public boolean noPhysics;
     public boolean horizontalCollision;
+    /** Ticks left of the cooldown after a hit; LivingEntity counts it down. */
+    public int invulnerableTime;
     private boolean onGround;
     private boolean inWater;
     private int remainingFireTicks;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: health, attributes, effects, equipment, damage and climbing.
+// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: health, attributes, effects, equipment, damage (with the cooldown after a hit) and climbing.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -34,6 +34,7 @@ public abstract class LivingEntity extends Entity {
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
     private LivingEntity lastHurtByMob;
     private int lastHurtByMobTimestamp;
+    private float lastHurt;
     private boolean fallFlying;
     private int fallFlyTicks;
     private BlockPos sleepingPos;
@@ -127,7 +128,15 @@ public abstract class LivingEntity extends Entity {
         if (source.is(DamageTypeTags.IS_FIRE) && hasEffect(MobEffects.FIRE_RESISTANCE)) return false;
         if (amount < 0) amount = 0;
         if (source.getEntity() instanceof LivingEntity attacker) setLastHurtByMob(attacker);
-        actuallyHurt(level, source, amount);
+        // For 10 ticks after a hit, a second hit deals only what it has beyond the first.
+        if (invulnerableTime > 10) {
+            if (amount <= lastHurt) return false;
+            actuallyHurt(level, source, amount - lastHurt);
+        } else {
+            invulnerableTime = 20;
+            actuallyHurt(level, source, amount);
+        }
+        lastHurt = amount;
         if (isDeadOrDying()) die(source);
         return true;
     }
@@ -166,6 +175,7 @@ public abstract class LivingEntity extends Entity {
     @Override
     public void baseTick() {
         super.baseTick();
+        if (invulnerableTime > 0) invulnerableTime--;
         if (isUnderWater() && !hasEffect(MobEffects.WATER_BREATHING) && !isInvulnerableToDrowning()) {
             setAirSupply(getAirSupply() - 1);
             if (getAirSupply() == -20) {

@@ -36,8 +36,9 @@ public abstract class PlayerEntityMixin {
             if (player.isOnFire()) {
                 // This is a separate damage event with a player-attack source. It goes through the
                 // damage mixins too, so on-hit traits can fire for it as well as for the normal
-                // hit.
+                // hit. Its cooldown is cleared so the normal hit still lands in full.
                 livingTarget.hurt(player.damageSources().playerAttack(player), 3.0f);
+                livingTarget.invulnerableTime = 0;
             }
         }
 
@@ -45,6 +46,7 @@ public abstract class PlayerEntityMixin {
         if (PlayerOrigin.hasTrait(player, SimpleTraitPower.TraitType.AERIAL_COMBATANT)) {
             if (player.isFallFlying()) {
                 livingTarget.hurt(player.damageSources().playerAttack(player), 4.0f);
+                livingTarget.invulnerableTime = 0;
             }
         }
 
