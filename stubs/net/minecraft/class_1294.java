@@ -8,6 +8,7 @@ import net.minecraft.world.effect.MobEffects;
 public class class_1294 {
     public static final Holder<MobEffect> field_5900 = MobEffects.DOLPHINS_GRACE;
     public static final Holder<MobEffect> field_5905 = MobEffects.INVISIBILITY;
+    public static final Holder<MobEffect> field_5917 = MobEffects.HASTE;
     public static final Holder<MobEffect> field_5926 = MobEffects.LUCK;
     public static final Holder<MobEffect> field_5925 = MobEffects.NIGHT_VISION;
     public static final Holder<MobEffect> field_5924 = MobEffects.REGENERATION;

@@ -57,7 +57,9 @@ public class FrostWalkerPower extends Power {
                 if (dx * dx + dz * dz > radius * radius) continue;
                 BlockPos checkPos = new BlockPos(feetPos.getX() + dx, y, feetPos.getZ() + dz);
                 BlockState state  = world.getBlockState(checkPos);
-                if (state.is(Blocks.WATER)) {
+                // Only a water source freezes: frosted ice melts into a source, so flowing water
+                // left as it is makes no new one.
+                if (state == Blocks.WATER.defaultBlockState()) {
                     // Only freeze if there's air above (not a closed water column)
                     BlockPos above = checkPos.above();
                     if (world.getBlockState(above).isAir())

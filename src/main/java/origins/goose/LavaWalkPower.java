@@ -7,6 +7,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.GlobalPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
@@ -25,8 +26,8 @@ public class LavaWalkPower extends Power {
     // Track which players have lava walking toggled on
     private static final Map<UUID, Boolean> LAVA_WALK_ACTIVE = new HashMap<>();
 
-    // Track placed magma blocks for cleanup: pos -> tick placed
-    private static final Map<BlockPos, Long> PLACED_MAGMA = new ConcurrentHashMap<>();
+    // Track placed magma blocks for cleanup: dimension and pos -> tick placed
+    private static final Map<GlobalPos, Long> PLACED_MAGMA = new ConcurrentHashMap<>();
 
     // How long magma stays before reverting to lava
     private static final int MAGMA_DURATION_TICKS = 80; // 4 seconds
@@ -82,16 +83,17 @@ public class LavaWalkPower extends Power {
                             BlockPos checkPos = feetPos.offset(dx, dy, dz);
                             BlockState state = world.getBlockState(checkPos);
 
-                            // Only lava converts. A block that is already magma is not re-stamped,
-                            // so it reverts 80 ticks after it was first placed, even if the player
-                            // is still standing on it.
-                            if (state.is(Blocks.LAVA)) {
+                            // Only a lava source converts: magma reverts to a source, so flowing
+                            // lava left as it is makes no new one. A block that is already magma is
+                            // not re-stamped, so it reverts 80 ticks after it was first placed, even
+                            // if the player is still standing on it.
+                            if (state == Blocks.LAVA.defaultBlockState()) {
                                 // Turn lava to magma block
                                 world.setBlockAndUpdate(checkPos, Blocks.MAGMA_BLOCK.defaultBlockState());
                                 // This map is keyed by coordinate equality, so it stores an
                                 // immutable position. A later conversion of the same spot
                                 // overwrites the older tick.
-                                PLACED_MAGMA.put(checkPos.immutable(), currentTick);
+                                PLACED_MAGMA.put(GlobalPos.of(world.dimension(), checkPos.immutable()), currentTick);
 
                                 // Flame particle effect
                                 world.sendParticles(
@@ -112,22 +114,24 @@ public class LavaWalkPower extends Power {
         // Cleanup runs on every holder's tick, even while walking is toggled off. It covers every
         // player's placed magma, not just this player's. ConcurrentHashMap iterators do not throw
         // on concurrent change, and they allow removal through the iterator.
-        Iterator<Map.Entry<BlockPos, Long>> iterator = PLACED_MAGMA.entrySet().iterator();
+        Iterator<Map.Entry<GlobalPos, Long>> iterator = PLACED_MAGMA.entrySet().iterator();
 
         while (iterator.hasNext()) {
-            Map.Entry<BlockPos, Long> entry = iterator.next();
+            Map.Entry<GlobalPos, Long> entry = iterator.next();
             // 80 ticks at 20 ticks per second is 4 seconds. For example, a block placed at tick
             // 1000 reverts at tick 1080 or later.
             if (currentTick - entry.getValue() >= MAGMA_DURATION_TICKS) {
-                BlockPos pos = entry.getKey();
+                BlockPos pos = entry.getKey().pos();
+                // The block is reverted in the dimension it was placed in.
+                ServerLevel level = world.getServer().getLevel(entry.getKey().dimension());
 
                 // Only revert if it's still magma block
-                if (world.getBlockState(pos).is(Blocks.MAGMA_BLOCK)) {
+                if (level.getBlockState(pos).is(Blocks.MAGMA_BLOCK)) {
                     // A block that has since become something other than magma is left alone.
-                    world.setBlockAndUpdate(pos, Blocks.LAVA.defaultBlockState());
+                    level.setBlockAndUpdate(pos, Blocks.LAVA.defaultBlockState());
 
                     // Smoke particle effect
-                    world.sendParticles(
+                    level.sendParticles(
                             ParticleTypes.SMOKE,
                             pos.getX() + 0.5,
                             pos.getY() + 1.0,

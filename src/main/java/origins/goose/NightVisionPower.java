@@ -17,10 +17,11 @@ public class NightVisionPower extends Power {
 
     @Override
     public void tick(ServerPlayer player) {
-        // Applies only when the effect is missing and the first player condition is false. The
-        // effect is never refreshed while it is still running.
-        if (!player.isUnderWater() && !player.hasEffect(MobEffects.NIGHT_VISION)) {
-            // Reapply night vision (260 ticks) whenever it is missing
+        // Applies only when the player is not under water. The effect is refreshed before its last
+        // 200 ticks, where the game makes night vision flicker.
+        if (!player.isUnderWater() && (!player.hasEffect(MobEffects.NIGHT_VISION)
+                || player.getEffect(MobEffects.NIGHT_VISION).getDuration() <= 200)) {
+            // Reapply night vision (260 ticks) whenever it is missing or about to flicker
             player.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 260, 0, true, false, true));
         }
     }

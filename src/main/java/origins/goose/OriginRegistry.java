@@ -5937,7 +5937,7 @@ public class OriginRegistry {
 				.power(new AttributePower(OriginsQuilt.id("efficiency_speed"), "Overdrive", "You move significantly faster than normal.", true,
 						class_5134.field_23719, 0.04, class_1322.class_1323.field_6328))
 				.power(new BuffPower(OriginsQuilt.id("efficiency_haste"), "Haste Burst", "Gain extreme mining speed for 15 seconds. (45s cooldown)", 45000L, "§eHaste Burst!")
-						.addBuff(class_1294.field_5904, 1, 300))
+						.addBuff(class_1294.field_5917, 1, 300))
 				.power(new AttributePower(OriginsQuilt.id("efficiency_damage"), "Quick Strikes", "Your rapid attacks deal extra damage.", true,
 						class_5134.field_23721, 1.0, class_1322.class_1323.field_6328))
 				.power(new SimpleTraitPower(OriginsQuilt.id("efficiency_hungry"), "Energy Drain", "Your incredible output drains hunger much faster.", false)

@@ -10,6 +10,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
 import net.minecraft.world.entity.projectile.arrow.Arrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -60,6 +61,8 @@ public class PoisonProjectilePower extends Power {
         Vec3 look = player.getLookAngle();
 
         Arrow arrow = new Arrow(world, player, new ItemStack(Items.ARROW), null);
+        // No arrow was spent on the shot, so none can be picked up where it lands.
+        arrow.pickup = AbstractArrow.Pickup.DISALLOWED;
         // Spawn half a block ahead of the eyes along the look direction, not at the eye itself.
         arrow.setPos(
             player.getX() + look.x * 0.5,

@@ -7,6 +7,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.GlobalPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
@@ -36,10 +37,10 @@ public class WebShootPower extends Power {
     // Shared cooldown & web tracker – keyed by player UUID / block position
     private static final Map<java.util.UUID, Long> LAST_USE       = new HashMap<>();
     /**
-     * Keyed by block position only and shared by every instance and player; values are game ticks,
-     * while LAST_USE holds wall-clock milliseconds.
+     * Keyed by dimension and block position and shared by every instance and player; values are
+     * game ticks, while LAST_USE holds wall-clock milliseconds.
      */
-    private static final Map<BlockPos, Long>       PLACED_WEBS    = new ConcurrentHashMap<>(); // pos → tick placed
+    private static final Map<GlobalPos, Long>      PLACED_WEBS    = new ConcurrentHashMap<>(); // pos → tick placed
 
     public WebShootPower(Identifier id, String name, String desc,
                          long cooldownMillis, int webDurationTicks, double maxRange) {
@@ -105,7 +106,7 @@ public class WebShootPower extends Power {
         // Record placement tick for expiry
         long placedTick = world.getGameTime();
         // immutable() keeps the stored key from changing if a mutable position was passed in.
-        PLACED_WEBS.put(targetPos.immutable(), placedTick);
+        PLACED_WEBS.put(GlobalPos.of(world.dimension(), targetPos.immutable()), placedTick);
 
         // ── Particles: trace a white snowball-dust line ────────────────────────
         net.minecraft.world.phys.Vec3 from = start;
@@ -149,17 +150,19 @@ public class WebShootPower extends Power {
         long        currentTick = world.getGameTime();
         // The map is static, so whichever holder ticks first sweeps every tracked web, and webs
         // expire only while tick runs for some holder.
-        Iterator<Map.Entry<BlockPos, Long>> it = PLACED_WEBS.entrySet().iterator();
+        Iterator<Map.Entry<GlobalPos, Long>> it = PLACED_WEBS.entrySet().iterator();
         while (it.hasNext()) {
-            Map.Entry<BlockPos, Long> entry = it.next();
+            Map.Entry<GlobalPos, Long> entry = it.next();
             // A web placed at tick 1,000 with a duration of 200 goes on the first sweep at or
             // after tick 1,200.
             if (currentTick - entry.getValue() >= webDurationTicks) {
-                BlockPos pos = entry.getKey();
+                BlockPos pos = entry.getKey().pos();
+                // The web is looked for in the dimension it was placed in.
+                ServerLevel level = world.getServer().getLevel(entry.getKey().dimension());
                 // Only remove if it's still a cobweb (player may have broken it)
-                if (world.getBlockState(pos).is(Blocks.COBWEB)) {
-                    world.destroyBlock(pos, false); // false = no drops
-                    world.sendParticles(
+                if (level.getBlockState(pos).is(Blocks.COBWEB)) {
+                    level.destroyBlock(pos, false); // false = no drops
+                    level.sendParticles(
                             net.minecraft.core.particles.ParticleTypes.POOF,
                             pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5,
                             4, 0.2, 0.2, 0.2, 0.02

@@ -56,7 +56,8 @@ class ClientJobsTest {
         has(as("lich").run("key G", "tick", "entities"), "wither_skull owner Dev");
         has(as("yeti").run("key G", "tick", "entities"), "snowball owner Dev");
         has(as("creeper").run("key G", "tick", "me"), "strength 2 60t", "speed 1 60t");
-        has(as("cobra").run("key G", "tick", "entities"), "arrow owner Dev", "with poison");
+        has(as("cobra").run("key G", "tick", "entities"), "arrow owner Dev", "pickup disallowed with poison");
+        has(as("efficiency").run("key G", "tick", "me"), "Haste Burst!", "haste 1 300t");
         has(as("centaur").run("set look 0 0", "key G", "tick", "me"), "motion (-0.00, 0.25, 2.50)", "[action bar] Dash!");
 
         TestHost changeling = as("changeling");
@@ -68,7 +69,10 @@ class ClientJobsTest {
         arachnid.run("block 0 63 0 stone", "set look 0 90");
         has(arachnid.run("key G", "tick", "block 0 64 0"), "Web placed!", "block 0 64 0: cobweb");
         has(arachnid.run("tick 99", "block 0 64 0"), "block 0 64 0: cobweb");
-        has(arachnid.run("tick", "block 0 64 0"), "block 0 64 0: air");
+        // The web expires in its own dimension, even when the holder is in another one
+        arachnid.run("/origin set Dev blazeborn", "/origin set Dev arachnid", "block 0 64 0 cobweb");
+        has(arachnid.run("tick", "block 0 64 0"), "block 0 64 0: cobweb");
+        has(arachnid.run("die", "block 0 64 0"), "block 0 64 0: air");
     }
 
     @Test

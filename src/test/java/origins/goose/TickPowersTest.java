@@ -48,6 +48,12 @@ class TickPowersTest {
         has(blaze.run("tick", "block 0 63 0", "block 2 63 0"), "block 0 63 0: lava", "block 2 63 0: lava");
         has(blaze.run("/origin set Dev human", "tick", "me"), "mayfly false");
 
+        // Magma turns back in the dimension it was placed in, when the holder is in another one
+        TestHost walker = as("blazeborn");
+        walker.run("set pos 0.5 64 0.5", "block 0 63 0 lava", "tick", "die", "block 0 63 0 magma_block", "set pos 50 64 50", "tick 80");
+        has(walker.run("block 0 63 0"), "block 0 63 0: magma_block");
+        has(walker.run("/origin set Dev blazeborn", "block 0 63 0"), "block 0 63 0: lava");
+
         TestHost human = as("human");
         has(human.run("set effect poison 200", "tick", "me"), "poison 0 199t", "pos overworld");
     }
@@ -98,6 +104,7 @@ class TickPowersTest {
     void nightVisionComesAndGoesWithTheOrigin() {
         TestHost dullahan = as("dullahan");
         has(dullahan.run("tick", "me"), "night_vision 0 260t");
+        has(dullahan.run("tick 100", "me"), "night_vision 0 220t");
         hasNot(dullahan.run("/origin set Dev human", "me"), "night_vision");
     }
 

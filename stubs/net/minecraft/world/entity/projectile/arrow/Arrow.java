@@ -8,16 +8,15 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class Arrow extends Projectile {
+public class Arrow extends AbstractArrow {
 
     private final List<MobEffectInstance> effects = new ArrayList<>();
 
     public Arrow(Level level, LivingEntity owner, ItemStack pickupItem, ItemStack weapon) {
-        super(EntityType.ARROW, level, owner, owner.getX(), owner.getEyeY() - 0.1, owner.getZ());
+        super(EntityType.ARROW, level, owner);
     }
 
     public void addEffect(MobEffectInstance effect) {
