@@ -40,6 +40,9 @@ public class FlightPower extends Power {
         if (isOriginElytra(chest)) {
             // The tagged elytra is repaired every tick, so it never breaks.
             if (chest.isDamaged()) chest.setDamageValue(0);
+            // A stray tagged elytra, such as one carried on the cursor while a new one was given,
+            // is deleted.
+            removeOriginElytrasFromInventory(player);
         } else if (chest.isEmpty()) {
             // Strays are cleared before a new one is handed out, so only one tagged elytra exists
             // at a time.
@@ -65,10 +68,11 @@ public class FlightPower extends Power {
         return customData.copyTag().contains(ORIGIN_ELYTRA_TAG);
     }
 
+    /** The inventory's slots include the chest; the elytra worn there stays. */
     private static void removeOriginElytrasFromInventory(ServerPlayer player) {
         for (int i = 0; i < player.getInventory().getContainerSize(); i++) {
             ItemStack stack = player.getInventory().getItem(i);
-            if (isOriginElytra(stack)) player.getInventory().setItem(i, ItemStack.EMPTY);
+            if (isOriginElytra(stack) && stack != player.getItemBySlot(EquipmentSlot.CHEST)) player.getInventory().setItem(i, ItemStack.EMPTY);
         }
     }
 }
