@@ -48,6 +48,8 @@ class MaceMetaTest {
         host.run("tick 11");
         host.run(MACE);
         host.run("press Choose", "key G", "tick", "equip mainhand diamond_sword");
+        String beside = host.run("click 10 65");
+        assertFalse(beside.contains("MaceMetaPayload"), beside);
 
         String items = host.run("type diamx", "key BACKSPACE", "screen");
         has(items, "Search: diam_", "  Diamond Sword");

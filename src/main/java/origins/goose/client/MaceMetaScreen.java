@@ -190,7 +190,8 @@ public class MaceMetaScreen extends Screen {
     public boolean mouseScrolled(double mouseX, double mouseY, double scrollX, double scrollY) {
         // The scroll is clamped to [0, maxScroll], so the offset never goes negative.
         // totalContentHeight comes from the previous frame's render. Each scroll step moves 16 px.
-        int maxScroll = Math.max(0, totalContentHeight - (PH - 80));
+        // PH - 64 is the content area's height, cBot - cTop in extractRenderState.
+        int maxScroll = Math.max(0, totalContentHeight - (PH - 64));
         scrollOffset = Math.max(0, Math.min(maxScroll, scrollOffset - scrollY * 16));
         return true;
     }
@@ -444,9 +445,9 @@ public class MaceMetaScreen extends Screen {
         int cTop = py + 44;
         int cBot = py + PH - 20;
 
-        // The click is recorded only inside the content area, but returning true consumes it
-        // either way.
-        if (mouseY >= cTop && mouseY <= cBot) {
+        // The click is recorded only inside the content area, between the scissor's left and
+        // right edges, but returning true consumes it either way.
+        if (mouseX >= px + 2 && mouseX < px + PW - 2 && mouseY >= cTop && mouseY <= cBot) {
             lastClickX = mouseX;
             lastClickY = mouseY;
             lastClickButton = button;

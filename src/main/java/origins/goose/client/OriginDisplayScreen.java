@@ -23,6 +23,7 @@ public class OriginDisplayScreen extends Screen {
 
     private double scrollOffset = 0;
     private int    totalContentHeight = 0;
+    private int    scrollAreaH;
 
     public OriginDisplayScreen() {
         super(Component.literal("Your Origin"));
@@ -46,10 +47,9 @@ public class OriginDisplayScreen extends Screen {
 
     @Override
     public boolean mouseScrolled(double mx, double my, double sx, double sy) {
-        // Clamp uses the content height measured by the last render and a fixed viewport of
-        // WINDOW_HEIGHT - 80 = 140 px; before the first render the height is 0, so scrolling does
-        // nothing.
-        int maxScroll = Math.max(0, totalContentHeight - (WINDOW_HEIGHT - 80));
+        // Clamp uses the content height and the viewport measured by the last render; before the
+        // first render the height is 0, so scrolling does nothing.
+        int maxScroll = Math.max(0, totalContentHeight - scrollAreaH);
         // Positive sy (wheel up) lowers the offset; each notch moves 10 px, clamped to
         // 0..maxScroll.
         scrollOffset = Math.max(0, Math.min(maxScroll, scrollOffset - sy * 10));
@@ -113,7 +113,7 @@ public class OriginDisplayScreen extends Screen {
         int scrollAreaTop    = y;
         int scrollAreaBottom = wy + WINDOW_HEIGHT - 4;
         // With an icon the header ends at wy + 56, giving 160 px; without one, 180 px.
-        int scrollAreaH      = scrollAreaBottom - scrollAreaTop;
+        scrollAreaH          = scrollAreaBottom - scrollAreaTop;
 
         // Divider
         guiGraphics.fill(contentX, scrollAreaTop, contentX + contentW, scrollAreaTop + 1, 0xFF2A2A40);

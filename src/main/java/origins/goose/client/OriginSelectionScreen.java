@@ -29,6 +29,8 @@ public class OriginSelectionScreen extends Screen {
     // Scrolling for long descriptions
     private double scrollOffset = 0;
     private int totalContentHeight = 0;
+    // Height of the description area in the last frame; it is shorter when the origin has an icon
+    private int scrollAreaHeight;
 
     // Secret easter egg — press M A C E to reveal Mace Meta
     private static final int[] SECRET_SEQUENCE = {
@@ -53,7 +55,7 @@ public class OriginSelectionScreen extends Screen {
     protected void init() {
         // Show all origins except Mace Meta — requires easter egg unlock to see it here
         origins = OriginRegistry.getAllOriginsSorted().stream()
-                .filter(o -> !o.getId().equals(OriginsQuilt.id("macemeta")))
+                .filter(o -> maceMetaUnlocked || !o.getId().equals(OriginsQuilt.id("macemeta")))
                 .collect(Collectors.toList());
         selectedIndex = 0;
         scrollOffset = 0;
@@ -95,8 +97,7 @@ public class OriginSelectionScreen extends Screen {
 
     @Override
     public boolean mouseScrolled(double mouseX, double mouseY, double scrollX, double scrollY) {
-        int descAreaHeight = WINDOW_HEIGHT - 80;
-        int maxScroll = Math.max(0, totalContentHeight - descAreaHeight);
+        int maxScroll = Math.max(0, totalContentHeight - scrollAreaHeight);
         // A positive scrollY moves the content up by 10 pixels per notch. The result is kept
         // between 0 and maxScroll. totalContentHeight comes from the last render, so before the
         // first frame maxScroll is 0 and scrolling does nothing.
@@ -164,7 +165,7 @@ public class OriginSelectionScreen extends Screen {
         // Scrollable description
         int scrollAreaTop = y;
         int scrollAreaBottom = wy + WINDOW_HEIGHT - 4;
-        int scrollAreaHeight = scrollAreaBottom - scrollAreaTop;
+        scrollAreaHeight = scrollAreaBottom - scrollAreaTop;
 
         guiGraphics.fill(contentX, scrollAreaTop, contentX + contentW, scrollAreaTop + 1, 0xFF2A2A40);
         // The scissor clips the scrolled text to the area below the divider so it never draws over
