@@ -59,8 +59,7 @@ public class FireChargePower extends Power {
         };
 
         for (Vec3 dir : directions) {
-            SmallFireball fireball = new SmallFireball(world, player,
-                    new Vec3(dir.x, dir.y, dir.z));
+            SmallFireball fireball = new SmallFireball(world, player, dir);
             // Each fireball starts half a block out along its own direction from eye height, and
             // that direction is also its motion.
             fireball.setPos(px + dir.x * 0.5, py + dir.y * 0.5, pz + dir.z * 0.5);

@@ -28,17 +28,17 @@ public class FrostWalkerPower extends Power {
         this.radius = radius;
     }
 
-    public static boolean isActive(java.util.UUID uuid) {
+    public static boolean isActive(UUID uuid) {
         return ACTIVE.getOrDefault(uuid, false);
     }
 
     @Override
     public void use(ServerPlayer player) {
-        java.util.UUID uuid = player.getUUID();
-        boolean now = !ACTIVE.getOrDefault(uuid, false);
-        ACTIVE.put(uuid, now);
+        UUID uuid = player.getUUID();
+        boolean active = !ACTIVE.getOrDefault(uuid, false);
+        ACTIVE.put(uuid, active);
         player.sendOverlayMessage(Component.literal(
-                now ? "§bCold Feet: §aON" : "§bCold Feet: §cOFF"));
+                active ? "§bCold Feet: §aON" : "§bCold Feet: §cOFF"));
     }
 
     @Override

@@ -55,9 +55,9 @@ public class LavaWalkPower extends Power {
     public void use(ServerPlayer player) {
         UUID uuid = player.getUUID();
         // Flips the current state. The first use after onApply turns walking off.
-        boolean isActive = !isActive(uuid);
-        LAVA_WALK_ACTIVE.put(uuid, isActive);
-        if (isActive) {
+        boolean active = !isActive(uuid);
+        LAVA_WALK_ACTIVE.put(uuid, active);
+        if (active) {
             player.sendOverlayMessage(Component.literal("§6Lava walking enabled"));
         } else {
             player.sendOverlayMessage(Component.literal("§7Lava walking disabled"));

@@ -122,7 +122,7 @@ public class OriginAttachment {
         output.putString("origin_id", originId);
         output.putBoolean("phantomized", phantomized);
 
-        // Write extra inventory using ElementBuilder-based API
+        // Write extra inventory using the TypedOutputList-based API
         ValueOutput.TypedOutputList<ItemStack> itemList = output.list(
             "extra_inventory", ItemStack.OPTIONAL_CODEC
         );

@@ -66,7 +66,7 @@ public class OriginCommand {
                             // If not found, try with originsquilt: namespace
                             if (found == null && !raw.contains(":")) {
                                 found = OriginRegistry.getOrigin(
-                                    Identifier.fromNamespaceAndPath("originsquilt", raw)
+                                    Identifier.fromNamespaceAndPath(OriginsQuilt.MOD_ID, raw)
                                 );
                             }
 

@@ -263,7 +263,7 @@ public class OriginsEvents {
         if (!(target instanceof LivingEntity livingTarget))
             return;
 
-        ServerLevel world = (ServerLevel) player.level();
+        ServerLevel world = player.level();
 
         if (PlayerOrigin.hasTrait(player, SimpleTraitPower.TraitType.BURNING_WRATH)) {
             if (player.isOnFire()) {

@@ -119,7 +119,7 @@ public class OriginsForge {
     // --- Nether Teleport ---
 
     private static void teleportToNether(ServerPlayer player) {
-        ServerLevel currentWorld = (ServerLevel) player.level();
+        ServerLevel currentWorld = player.level();
         MinecraftServer server = currentWorld.getServer();
         ServerLevel nether = server.getLevel(Level.NETHER);
         // If the Nether level isn't loaded, the player stays where they are.

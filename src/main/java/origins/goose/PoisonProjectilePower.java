@@ -25,13 +25,13 @@ public class PoisonProjectilePower extends Power {
 
     private final long cooldownMillis;
     private final int  poisonDuration;
+    private final int  poisonAmplifier;
+
     /**
      * Shared by every instance of this class and keyed by player UUID, so a timestamp outlives
      * respawns and is never cleared.
      */
-    private final int  poisonAmplifier;
-
-    private static final java.util.Map<java.util.UUID, Long> LAST_USE = new java.util.HashMap<>();
+    private static final Map<UUID, Long> LAST_USE = new HashMap<>();
 
     public PoisonProjectilePower(Identifier id, String name, String desc,
                                  long cooldownMillis, int poisonDuration, int poisonAmplifier) {

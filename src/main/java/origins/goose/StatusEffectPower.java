@@ -10,8 +10,8 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 
 /**
- * Keeps a set of status effects on the holder while the power is held. Like NightVisionPower, an
- * effect is only added again once it is missing; onRemove takes every one of them off.
+ * Keeps a set of status effects on the holder while the power is held. An effect is only added
+ * again once it is missing; onRemove takes every one of them off.
  */
 public class StatusEffectPower extends Power {
 
@@ -35,7 +35,7 @@ public class StatusEffectPower extends Power {
     public void tick(ServerPlayer player) {
         for (EffectEntry e : effects) {
             if (!player.hasEffect(e.effect)) {
-                // 260 ticks, renewed only once gone, with no particles, as NightVisionPower does.
+                // 260 ticks, renewed only once gone, with no particles.
                 player.addEffect(new MobEffectInstance(e.effect, 260, e.amplifier, true, false, true));
             }
         }

@@ -35,7 +35,7 @@ public class WebShootPower extends Power {
     private final double maxRange;
 
     // Shared cooldown & web tracker – keyed by player UUID / block position
-    private static final Map<java.util.UUID, Long> LAST_USE       = new HashMap<>();
+    private static final Map<UUID, Long>           LAST_USE       = new HashMap<>();
     /**
      * Keyed by dimension and block position and shared by every instance and player; values are
      * game ticks, while LAST_USE holds wall-clock milliseconds.
@@ -73,18 +73,18 @@ public class WebShootPower extends Power {
         Vec3       end     = start.add(look.multiply(maxRange, maxRange, maxRange));
 
         // OUTLINE tests block outline shapes; Fluid.NONE lets the ray pass through water and lava.
-        net.minecraft.world.level.ClipContext ctx = new net.minecraft.world.level.ClipContext(
+        ClipContext ctx = new ClipContext(
                 start, end,
-                net.minecraft.world.level.ClipContext.Block.OUTLINE,   // shape to test
-                net.minecraft.world.level.ClipContext.Fluid.NONE,       // fluids to ignore
+                ClipContext.Block.OUTLINE, // shape to test
+                ClipContext.Fluid.NONE,    // fluids to ignore
                 player
         );
-        net.minecraft.world.phys.BlockHitResult hitResult = world.clip(ctx);
+        BlockHitResult hitResult = world.clip(ctx);
 
         BlockPos targetPos;
         // A block hit puts the web in the neighbouring cell on the hit face's side; a miss floors
         // the ray's end point to a block position.
-        if (hitResult.getType() == net.minecraft.world.phys.HitResult.Type.BLOCK) {
+        if (hitResult.getType() == HitResult.Type.BLOCK) {
             // Place on the face that was hit — one block out from the hit face
             targetPos = hitResult.getBlockPos().relative(hitResult.getDirection());
         } else {
@@ -109,24 +109,23 @@ public class WebShootPower extends Power {
         PLACED_WEBS.put(GlobalPos.of(world.dimension(), targetPos.immutable()), placedTick);
 
         // ── Particles: trace a white snowball-dust line ────────────────────────
-        net.minecraft.world.phys.Vec3 from = start;
-        net.minecraft.world.phys.Vec3 to   = Vec3.atCenterOf(targetPos);
-        net.minecraft.world.phys.Vec3 diff = to.subtract(from);
-        double steps     = diff.length();
-        net.minecraft.world.phys.Vec3 stepV = diff.normalize();
+        Vec3 to   = Vec3.atCenterOf(targetPos);
+        Vec3 diff = to.subtract(start);
+        double distance = diff.length();
+        Vec3 direction = diff.normalize();
         // One particle every 0.8 blocks: a target 8 blocks away gets particles at 0, 0.8 … 7.2,
         // ten in all. A zero-length line draws none.
-        for (double d = 0; d < steps; d += 0.8) {
-            Vec3 p = from.add(stepV.multiply(d, d, d));
+        for (double d = 0; d < distance; d += 0.8) {
+            Vec3 p = start.add(direction.multiply(d, d, d));
             world.sendParticles(
-                    net.minecraft.core.particles.ParticleTypes.ITEM_SNOWBALL,
+                    ParticleTypes.ITEM_SNOWBALL,
                     p.x, p.y, p.z,
                     1, 0.05, 0.05, 0.05, 0.0
             );
         }
         // Burst at target
         world.sendParticles(
-                net.minecraft.core.particles.ParticleTypes.ITEM_SNOWBALL,
+                ParticleTypes.ITEM_SNOWBALL,
                 to.x, to.y, to.z,
                 8, 0.3, 0.3, 0.3,
                 0.05
@@ -163,7 +162,7 @@ public class WebShootPower extends Power {
                 if (level.getBlockState(pos).is(Blocks.COBWEB)) {
                     level.destroyBlock(pos, false); // false = no drops
                     level.sendParticles(
-                            net.minecraft.core.particles.ParticleTypes.POOF,
+                            ParticleTypes.POOF,
                             pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5,
                             4, 0.2, 0.2, 0.2, 0.02
                     );

@@ -48,8 +48,8 @@ public class WitherSkullPower extends Power {
         Vec3 look = player.getLookAngle();
 
         // The third argument is the look direction scaled by 1.5.
-        net.minecraft.world.entity.projectile.hurtingprojectile.WitherSkull skull =
-                new net.minecraft.world.entity.projectile.hurtingprojectile.WitherSkull(
+        WitherSkull skull =
+                new WitherSkull(
                         world, player, new Vec3(look.x * 1.5, look.y * 1.5, look.z * 1.5)
                 );
         // Moves the skull half a block ahead of the eyes along the look direction.

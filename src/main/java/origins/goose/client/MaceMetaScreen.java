@@ -22,6 +22,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
+import org.lwjgl.glfw.GLFW;
 
 import origins.goose.Origin;
 import origins.goose.OriginRegistry;
@@ -407,8 +408,8 @@ public class MaceMetaScreen extends Screen {
     @Override
     public boolean keyPressed(KeyEvent event) {
         int keyCode = event.key();
-        // 259 is GLFW's backspace key. With an empty search the key falls through to super.
-        if (keyCode == 259) { // GLFW_KEY_BACKSPACE
+        // With an empty search the key falls through to super.
+        if (keyCode == GLFW.GLFW_KEY_BACKSPACE) {
             if (!searchText.isEmpty()) {
                 searchText = searchText.substring(0, searchText.length() - 1);
                 // Changing the filter changes the list length, so the scroll resets to the top.
@@ -507,8 +508,8 @@ public class MaceMetaScreen extends Screen {
             // below rejects.
             int idx = (int) Math.floor((ay - 16) / 16);
             if (idx >= 0 && idx < ATTR_KEYS.length) {
-                // Button 1 (right click) sends 0; any other button sends the value from ATTR_VALS.
-                if (button == 1) sendMaceMeta("attribute:" + ATTR_KEYS[idx] + ":0");
+                // A right click sends 0; any other button sends the value from ATTR_VALS.
+                if (button == GLFW.GLFW_MOUSE_BUTTON_RIGHT) sendMaceMeta("attribute:" + ATTR_KEYS[idx] + ":0");
                 else sendMaceMeta("attribute:" + ATTR_KEYS[idx] + ":" + ATTR_VALS[idx]);
             }
         } else if (currentTab == 6) {

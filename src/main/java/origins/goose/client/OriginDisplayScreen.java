@@ -125,7 +125,7 @@ public class OriginDisplayScreen extends Screen {
         int sy = scrollAreaTop + 6 - (int) scrollOffset;
 
         // Origin description (word-wrapped)
-        List<net.minecraft.util.FormattedCharSequence> descLines =
+        List<FormattedCharSequence> descLines =
                 font.split(Component.literal(origin.getDescription()), contentW);
         for (var line : descLines) {
             guiGraphics.text(font, line, contentX, sy, 0xFFAAAACC, true);
@@ -146,7 +146,7 @@ public class OriginDisplayScreen extends Screen {
             guiGraphics.text(font, title, contentX, sy, pColor, true);
             sy += 11;
 
-            List<net.minecraft.util.FormattedCharSequence> pLines =
+            List<FormattedCharSequence> pLines =
                     font.split(Component.literal(power.getDescription()), contentW - 8);
             for (var pLine : pLines) {
                 guiGraphics.text(font, pLine, contentX + 8, sy, 0xFF8888AA, true);

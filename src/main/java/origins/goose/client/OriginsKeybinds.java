@@ -20,6 +20,7 @@ import origins.goose.LavaWalkPower;
 import origins.goose.MaceMetaPower;
 import origins.goose.Origin;
 import origins.goose.OriginsNetworking;
+import origins.goose.OriginsQuilt;
 import origins.goose.PhantomFormPower;
 import origins.goose.PhasePower;
 import origins.goose.PoisonProjectilePower;
@@ -34,7 +35,7 @@ import origins.goose.WitherSkullPower;
 public class OriginsKeybinds {
 
     private static final KeyMapping.Category ORIGINS_CATEGORY =
-            KeyMapping.Category.register(Identifier.fromNamespaceAndPath("originsquilt", "category"));
+            KeyMapping.Category.register(Identifier.fromNamespaceAndPath(OriginsQuilt.MOD_ID, "category"));
 
     public static KeyMapping activePowerKey;
     public static KeyMapping secondaryPowerKey;
