@@ -278,7 +278,7 @@ public class OriginRegistry {
         // Callers can also change the returned list without affecting the registry.
         List<Origin> sorted = new ArrayList<>(ORIGINS.values());
         // Sort by order (lower number = shown first); the sort is stable, so ties keep registration order
-        sorted.sort(java.util.Comparator.comparingInt(Origin::getOrder));
+        sorted.sort(Comparator.comparingInt(Origin::getOrder));
         return sorted;
     }
 
@@ -789,7 +789,7 @@ public class OriginRegistry {
         // The size powers (bird_tiny and the others) pass a different operation constant than the
         // flat health and damage powers. Their -0.5 is therefore not a flat half-block
         // subtraction, and copying it onto a flat attribute would change its meaning.
-        Origin bird = new Origin.Builder(OriginsQuilt.id("bird"))
+        registerOrigin(new Origin.Builder(OriginsQuilt.id("bird"))
                 .name("Bird")
                 .description("Birds are small and very cute. They can also fly and chirp.")
                 .icon(new class_1799(class_1802.field_8153))
@@ -804,10 +804,7 @@ public class OriginRegistry {
                 .power(new SimpleTraitPower(OriginsQuilt.id("bird_vegetarian"), "Granivore", "As a birb, you prefer to eat wheat seeds instead of other food.", false)
                         .addTrait(SimpleTraitPower.TraitType.VEGETARIAN))
                 .power(new AttributePower(OriginsQuilt.id("bird_fragile"), "Smaller Body", "Small birb has less hearts.", false, class_5134.field_23716, -6.0, class_1322.class_1323.field_6328))
-                .build();
-        // The origin is registered only after build() returns, so every power added in the chain
-        // above is already attached when it is registered.
-        registerOrigin(bird);
+                .build());
     }
 
     /**
@@ -817,7 +814,7 @@ public class OriginRegistry {
     private static void registerBlob() {
         // The DashPower cooldown is in milliseconds: 5000L matches the "(5s cooldown)" in its
         // description. Keep the two in step if either changes.
-        Origin blob = new Origin.Builder(OriginsQuilt.id("blob"))
+        registerOrigin(new Origin.Builder(OriginsQuilt.id("blob"))
                 .name("Blob")
                 .description("You are some kind of blob, you don't know anything about yourself but you seem to know already about the world around you.")
                 .icon(new class_1799(class_1802.field_8777))
@@ -832,9 +829,7 @@ public class OriginRegistry {
                 .power(new SimpleTraitPower(OriginsQuilt.id("blob_swim_weakness"), "Puddle", "When wet, you start transforming into some kind of puddle making you slower.", false)
                         .addTrait(SimpleTraitPower.TraitType.SWIM_WEAKNESS))
                 .power(new DashPower(OriginsQuilt.id("blob_sidestep"), "Side Step", "Quickly dash in the direction you're looking. (5s cooldown)", 1.5f, 5000L))
-                .build();
-        // Register after build, as with the other origins.
-        registerOrigin(blob);
+                .build());
     }
 
     /**
@@ -845,7 +840,7 @@ public class OriginRegistry {
     private static void registerBoarling() {
         // The "Cloven Hands" power reuses the UNWIELDY trait, so it behaves the same as the bird's
         // and giant's shield restriction, whatever its description says about projectiles.
-        Origin boarling = new Origin.Builder(OriginsQuilt.id("boarling"))
+        registerOrigin(new Origin.Builder(OriginsQuilt.id("boarling"))
                 .name("Boarling")
                 .description("This tough-skinned race relies on their strength alone to get by in life.")
                 .icon(new class_1799(class_1802.field_8389))
@@ -858,9 +853,7 @@ public class OriginRegistry {
                 .power(new AttributePower(OriginsQuilt.id("boarling_heavy"), "Heavyweight", "Your unhealthy appetite has you move slower than usual.", false, class_5134.field_23719, -0.03, class_1322.class_1323.field_6328))
                 .power(new SimpleTraitPower(OriginsQuilt.id("boarling_fire_weak"), "Delicious", "The smell of bacon encourages your attackers. Be careful around fire!", false)
                         .addTrait(SimpleTraitPower.TraitType.FIRE_WEAKNESS))
-                .build();
-        // Register after build, as with the other origins.
-        registerOrigin(boarling);
+                .build());
     }
 
     /**
@@ -869,7 +862,7 @@ public class OriginRegistry {
     private static void registerBroodmother() {
         // The web shot passes 2000L as a millisecond cooldown, in the same unit as the other
         // cooldowns in this file. The 100 and 20.0 after it are passed straight to WebShootPower.
-        Origin broodmother = new Origin.Builder(OriginsQuilt.id("broodmother"))
+        registerOrigin(new Origin.Builder(OriginsQuilt.id("broodmother"))
                 .name("Broodmother")
                 .description("The mother of the arachnid colonies, the broodmother is an elder being capable of great destruction. Often feared by those who utter the name.")
                 .icon(new class_1799(class_1802.field_8680))
@@ -884,9 +877,7 @@ public class OriginRegistry {
                 .power(new SimpleTraitPower(OriginsQuilt.id("broodmother_jump"), "Long Jump", "While sprinting, you jump higher.", true)
                         .addTrait(SimpleTraitPower.TraitType.STRONG_ANKLES))
                 .power(new AttributePower(OriginsQuilt.id("broodmother_strength"), "Spider Strength", "Your anatomy allows you to be stronger.", true, class_5134.field_23721, 1.0, class_1322.class_1323.field_6328))
-                .build();
-        // Register after build, as with the other origins.
-        registerOrigin(broodmother);
+                .build());
     }
 
     /**
@@ -896,7 +887,7 @@ public class OriginRegistry {
     private static void registerCobra() {
         // The poison projectile cooldown 5000L is five seconds, matching its description. The
         // final 0 is passed unchanged to PoisonProjectilePower.
-        Origin cobra = new Origin.Builder(OriginsQuilt.id("cobra"))
+        registerOrigin(new Origin.Builder(OriginsQuilt.id("cobra"))
                 .name("Cobra")
                 .description("You are a small cobra, your fangs are full of poison and you are ready to attack when you need to.")
                 .icon(new class_1799(class_1802.field_8711))
@@ -911,9 +902,7 @@ public class OriginRegistry {
                 .power(new SimpleTraitPower(OriginsQuilt.id("cobra_venom"), "Cobra's Touch", "Your venomous fangs poison enemies you hit in melee.", true)
                         .addTrait(SimpleTraitPower.TraitType.POISON_TOUCH))
                 .power(new PoisonProjectilePower(OriginsQuilt.id("cobra_spit"), "Poison Shot", "Spit a venomous projectile at your enemies. (5s cooldown)", 5000L, 100, 0))
-                .build();
-        // Register after build, as with the other origins.
-        registerOrigin(cobra);
+                .build());
     }
 
     /**
@@ -923,7 +912,7 @@ public class OriginRegistry {
     private static void registerCopperGolem() {
         // The armor, health and fist bonuses all use the same flat operation constant and simply
         // add to the base values.
-        Origin copperGolem = new Origin.Builder(OriginsQuilt.id("copper_golem"))
+        registerOrigin(new Origin.Builder(OriginsQuilt.id("copper_golem"))
                 .name("Copper Golem")
                 .description("Comprised entirely of copper, 'tis a sturdy machine.")
                 .icon(new class_1799(class_1802.field_27022))
@@ -935,9 +924,7 @@ public class OriginRegistry {
                 .power(new AttributePower(OriginsQuilt.id("copper_golem_fists"), "Iron Fists", "You have a small permanent damage boost.", true, class_5134.field_23721, 1.0, class_1322.class_1323.field_6328))
                 .power(new SimpleTraitPower(OriginsQuilt.id("copper_golem_swim"), "Dense", "You sink in water due to your metal body.", false)
                         .addTrait(SimpleTraitPower.TraitType.SWIM_WEAKNESS))
-                .build();
-        // Register after build, as with the other origins.
-        registerOrigin(copperGolem);
+                .build());
     }
 
     /**
@@ -948,7 +935,7 @@ public class OriginRegistry {
     private static void registerDemiGod() {
         // addBuff takes an effect, a level of 1 and a length of 100. The activation message begins
         // with the section-sign color code used in Minecraft chat text.
-        Origin demiGod = new Origin.Builder(OriginsQuilt.id("demi_god"))
+        registerOrigin(new Origin.Builder(OriginsQuilt.id("demi_god"))
                 .name("Demi God")
                 .description("After training for years on end you have overworked yourself to the point of being unstoppable, the only beings that would be able to beat you are the bosses themselves.")
                 .icon(new class_1799(class_1802.field_8463))
@@ -961,9 +948,7 @@ public class OriginRegistry {
                         .addBuff(class_1294.field_5910, 1, 100))
                 .power(new SimpleTraitPower(OriginsQuilt.id("demigod_fire"), "Fire Weakness", "Fire represents demons (your adversaries), so you take extra fire damage.", false)
                         .addTrait(SimpleTraitPower.TraitType.FIRE_WEAKNESS))
-                .build();
-        // Register after build, as with the other origins.
-        registerOrigin(demiGod);
+                .build());
     }
 
     /**
@@ -972,7 +957,7 @@ public class OriginRegistry {
     private static void registerDolphin() {
         // The "Pescatarian" power is built on the CARNIVORE trait, so its food rules are whatever
         // that trait enforces.
-        Origin dolphin = new Origin.Builder(OriginsQuilt.id("dolphin"))
+        registerOrigin(new Origin.Builder(OriginsQuilt.id("dolphin"))
                 .name("Dolphin")
                 .description("Dolphins are aquatic creatures that likes to jump out of the water, and are most likely found in the ocean.")
                 .icon(new class_1799(class_1802.field_8846))
@@ -984,9 +969,7 @@ public class OriginRegistry {
                         .addTrait(SimpleTraitPower.TraitType.LIKE_WATER))
                 .power(new SimpleTraitPower(OriginsQuilt.id("dolphin_pescatarian"), "Pescatarian", "You can only eat raw fish.", false)
                         .addTrait(SimpleTraitPower.TraitType.CARNIVORE))
-                .build();
-        // Register after build, as with the other origins.
-        registerOrigin(dolphin);
+                .build());
     }
 
     /**
@@ -996,7 +979,7 @@ public class OriginRegistry {
         // The launch cooldown is 20000L milliseconds (20 seconds), and the wither skull cooldown
         // is 5000L. The -4.0 health leaves the 8 hearts stated in "Fragile": 20 points minus 4 is
         // 16.
-        Origin fallenAngel = new Origin.Builder(OriginsQuilt.id("fallen_angel"))
+        registerOrigin(new Origin.Builder(OriginsQuilt.id("fallen_angel"))
                 .name("Fallen Angel")
                 .description("After spending an eternity in hell, you finally escaped and are craving some revenge.")
                 .icon(new class_1799(class_1802.field_8791))
@@ -1017,9 +1000,7 @@ public class OriginRegistry {
                 .power(new AttributePower(OriginsQuilt.id("fallen_angel_fragile"), "Fragile", "You only have 8 hearts from all the torture in hell.", false, class_5134.field_23716, -4.0, class_1322.class_1323.field_6328))
                 .power(new SimpleTraitPower(OriginsQuilt.id("fallen_angel_claustro"), "Deja Vu", "The thought of being back in that horrid place still haunts you, so you don't like to be under roofs.", false)
                         .addTrait(SimpleTraitPower.TraitType.CLAUSTROPHOBIA))
-                .build();
-        // Register after build, as with the other origins.
-        registerOrigin(fallenAngel);
+                .build());
     }
 
     /**
@@ -1029,7 +1010,7 @@ public class OriginRegistry {
     private static void registerFlea() {
         // Flea's size uses the scaled operation with -0.85, the largest shrink in this file. Its
         // +0.03 speed exactly offsets the boarling's -0.03.
-        Origin flea = new Origin.Builder(OriginsQuilt.id("flea"))
+        registerOrigin(new Origin.Builder(OriginsQuilt.id("flea"))
                 .name("Flea")
                 .description("A nasty little bloodsucking pest...")
                 .icon(new class_1799(class_1802.field_8711))
@@ -1042,9 +1023,7 @@ public class OriginRegistry {
                 .power(new AttributePower(OriginsQuilt.id("flea_fragile"), "Smallest Heart", "Being a miserable tiny insect means you only have four hearts of health.", false, class_5134.field_23716, -12.0, class_1322.class_1323.field_6328))
                 .power(new SimpleTraitPower(OriginsQuilt.id("flea_carnivore"), "Bloodsucking", "By punching your victims, you can drain their blood. This is your only way to feed.", false)
                         .addTrait(SimpleTraitPower.TraitType.CARNIVORE))
-                .build();
-        // Register after build, as with the other origins.
-        registerOrigin(flea);
+                .build());
     }
 
     /**
@@ -1054,7 +1033,7 @@ public class OriginRegistry {
     private static void registerFrog() {
         // BurnInDaylightPower and WaterBreathingPower take no numeric arguments, so any tuning for
         // them happens inside those classes.
-        Origin frog = new Origin.Builder(OriginsQuilt.id("frog"))
+        registerOrigin(new Origin.Builder(OriginsQuilt.id("frog"))
                 .name("Frog")
                 .description("Your frog character has certain traits deriving from your frog ancestry.")
                 .icon(new class_1799(class_1802.field_17524))
@@ -1068,9 +1047,7 @@ public class OriginRegistry {
                         .addTrait(SimpleTraitPower.TraitType.NO_FALL_DAMAGE))
                 .power(new SimpleTraitPower(OriginsQuilt.id("frog_poison"), "Powerful Toxin", "Your skin secretes a powerful toxin. Enemies you hit are poisoned.", true)
                         .addTrait(SimpleTraitPower.TraitType.POISON_TOUCH))
-                .build();
-        // Register after build, as with the other origins.
-        registerOrigin(frog);
+                .build());
     }
 
     /**
@@ -1080,7 +1057,7 @@ public class OriginRegistry {
     private static void registerGhast() {
         // The fire charge cooldown is 3000L milliseconds, three seconds. NETHER_SPAWN is the only
         // place this file sets a spawn location.
-        Origin ghast = new Origin.Builder(OriginsQuilt.id("ghast"))
+        registerOrigin(new Origin.Builder(OriginsQuilt.id("ghast"))
                 .name("Ghast")
                 .description("Ghosts of players who died in the nether, the only thing these spirits can remember is that they were trying to find a way back home.")
                 .icon(new class_1799(class_1802.field_8070))
@@ -1092,9 +1069,7 @@ public class OriginRegistry {
                 .power(new AttributePower(OriginsQuilt.id("ghast_tall"), "Tall", "You are slightly taller than the average player.", true, class_5134.field_47760, 0.2, class_1322.class_1323.field_6330))
                 .power(new SimpleTraitPower(OriginsQuilt.id("ghast_nether"), "Nether Ghost", "Your natural spawn is in the Nether.", false)
                         .addTrait(SimpleTraitPower.TraitType.NETHER_SPAWN))
-                .build();
-        // Register after build, as with the other origins.
-        registerOrigin(ghast);
+                .build());
     }
 
     /**
@@ -1104,7 +1079,7 @@ public class OriginRegistry {
     private static void registerGiant() {
         // The "Heavy" power maps to SWIM_WEAKNESS, the same trait the blob and copper golem use.
         // Giant has the biggest flat speed cut here at -0.04.
-        Origin giant = new Origin.Builder(OriginsQuilt.id("giant"))
+        registerOrigin(new Origin.Builder(OriginsQuilt.id("giant"))
                 .name("Giant")
                 .description("The giants are an ancient race, becoming quite a rare sight in modern times. Their history remains unknown with few left to keep it alive.")
                 .icon(new class_1799(class_1802.field_8773))
@@ -1121,9 +1096,7 @@ public class OriginRegistry {
                 .power(new SimpleTraitPower(OriginsQuilt.id("giant_heavy"), "Heavy", "You fall faster, can't float in water, and can't ride any animals.", false)
                         .addTrait(SimpleTraitPower.TraitType.SWIM_WEAKNESS))
                 .power(new AttributePower(OriginsQuilt.id("giant_slow"), "Cumbersome", "Your massive body slows you down.", false, class_5134.field_23719, -0.04, class_1322.class_1323.field_6328))
-                .build();
-        // Register after build, as with the other origins.
-        registerOrigin(giant);
+                .build());
     }
 
     /**
