@@ -65,9 +65,7 @@ public class OriginCommand {
 
                             // If not found, try with originsquilt: namespace
                             if (found == null && !raw.contains(":")) {
-                                found = OriginRegistry.getOrigin(
-                                    Identifier.fromNamespaceAndPath(OriginsQuilt.MOD_ID, raw)
-                                );
+                                found = OriginRegistry.getOrigin(OriginsQuilt.id(raw));
                             }
 
                             if (found == null) {

@@ -4,7 +4,6 @@ import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
-import net.minecraft.resources.Identifier;
 import org.lwjgl.glfw.GLFW;
 
 import origins.goose.BuffPower;
@@ -35,7 +34,7 @@ import origins.goose.WitherSkullPower;
 public class OriginsKeybinds {
 
     private static final KeyMapping.Category ORIGINS_CATEGORY =
-            KeyMapping.Category.register(Identifier.fromNamespaceAndPath(OriginsQuilt.MOD_ID, "category"));
+            KeyMapping.Category.register(OriginsQuilt.id("category"));
 
     public static KeyMapping activePowerKey;
     public static KeyMapping secondaryPowerKey;
